@@ -209,7 +209,7 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 	private void loadAddressFromServerAndSave() {
 		OkHttpClient okHttpClient = new OkHttpClient();
 		final Request request = new Request.Builder()
-				.url("http://clothing.example/api/address/getArea")
+				.url(getContext().getString(R.string.base_url) + "address/getArea")
 				.build();
 		Call call = okHttpClient.newCall(request);
 		call.enqueue(new Callback() {

@@ -56,7 +56,7 @@ class ApplyAfterSalesActivity : BaseActivity<ApplyAfterSalesPresenter, ApplyAfte
 
     private var isReApply: Boolean = false
 
-    private val addVideoAdapter = AddVideoAdapter(0, 1) // 上传视频适配器
+    private val addVideoAdapter = AddVideoAdapter(1) // 上传视频适配器
     private val addImageAdapter = AddImageAdapter(4) // 上传图片适配器
 
     private val shoppingColorSizeAdapter = ShoppingColorSizeAdapter()   //颜色尺码适配器

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.evdevex.clothingorder.source.R
 import com.evdevex.clothingorder.source.bindingadapter.ImageViewBindingAdapter
 import com.evdevex.clothingorder.source.databinding.ItemImageTwoBinding
+import com.evdevex.library.adapter.BaseDataBindingRecyclerAdapter.ViewHolder
 import com.evdevex.library.bindingadapter.ViewBindingAdapter
 import com.yanzhenjie.album.Action
 import com.yanzhenjie.album.Album

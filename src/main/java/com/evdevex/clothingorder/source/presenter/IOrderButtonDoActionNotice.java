@@ -177,7 +177,7 @@ public interface IOrderButtonDoActionNotice {
             // A plain start, because no result is expected from the logistics screen.
             case ButtonAction.ACTION_LOGISTIC:
                 //查看物流
-                Intent intent3 = TransportInfoActivity.Companion_2.generateIntent($context, intent.getStringExtra(ParameterKey.KEY_ORDER_ID),"1");
+                Intent intent3 = TransportInfoActivity.Companion.generateIntent($context, intent.getStringExtra(ParameterKey.KEY_ORDER_ID),"1");
                 if ($activity != null)
                     $activity.startActivity(intent3);
                 else $fragment.startActivity(intent3);

@@ -19,7 +19,7 @@ import java.io.File
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class RegisterAuthPresenter : BasePresenter<RegisterAuthView>(){
+class RegisterAuthPresenter : BasePresenter<RegisterAuthPresenter.RegisterAuthView>(){
     private val ucenterService = RetrofitProvider.create(UcenterService::class.java)
     private val commonService = RetrofitProvider.create(CommonService::class.java)
     private val welcomeService = RetrofitProvider.create(WelcomeService::class.java)

@@ -27,9 +27,9 @@ public interface UcenterService {
     @POST(PATH + "regauth")
     Observable<BaseBean<Object>> regauth(@Field("uid") String uid, @Field("token") String token, @Field("storetype") int storetype,
                                          @Field("title") String title, @Field("address") String address,
-                                         @Field("content") String content, @Field("online") String online,
-                                         @Field("platform") String platform, @Field("license") String license,
-                                         @Field("photos") String photos);
+                                         @Field("auth_license") String authLicense, @Field("auth_store_online") String authStoreOnline,
+                                         @Field("auth_store_platform") String authStorePlatform, @Field("auth_store_license") String authStoreLicense,
+                                         @Field("auth_store") String authStore);
 
     @FormUrlEncoded
     @POST(PATH + "getauthstatus")

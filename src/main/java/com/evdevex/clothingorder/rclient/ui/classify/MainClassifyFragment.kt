@@ -126,7 +126,7 @@ class MainClassifyFragment : BaseFragment<MainClassifyPresenter, MainClassifyPre
 
         // A null or empty goodscate leaves the right list empty.
         classifyOneAdapter.data = data.goodscate
-        classifyTwoAdapter.data = rightData
+        classifyTwoAdapter.setData(rightData)
     }
 
     private fun refreshLeftData(classifyOne: GoodsFilterData.GoodscateBean) {

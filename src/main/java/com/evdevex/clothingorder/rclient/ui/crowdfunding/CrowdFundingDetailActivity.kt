@@ -1,6 +1,7 @@
 package com.evdevex.clothingorder.rclient.ui.crowdfunding
 
 import android.content.Context
+import android.databinding.DataBindingUtil
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -128,7 +129,7 @@ class CrowdFundingDetailActivity : BaseActivity<ClothingDetailPresenter, Clothin
                 rvStoreClothing.isFocusable = false
             }
             //参数列表
-            expandRelativeRecycleview.adapter = ParameterAdapter()
+            expandRelativeRecycleview.setAdapter(ParameterAdapter())
 
             //店铺推荐的服装
             includeDetailStore.rvStoreClothing.addItemDecoration(SpacingItemDecoration(this@CrowdFundingDetailActivity, 10, 10))

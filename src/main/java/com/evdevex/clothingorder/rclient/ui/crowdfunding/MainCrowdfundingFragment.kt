@@ -124,10 +124,10 @@ class MainCrowdfundingFragment : BaseFragment<MainCrowdFundingPresenter, MainCro
                                 ""))
             }
             R.id.rl_shopping_car -> {
-                startActivity(activity.intentFor<ShoppingCarActivity>())
+                startActivity(requireActivity().intentFor<ShoppingCarActivity>())
             }
             R.id.rl_message -> {
-                activity.startActivity<NewsActivity>()
+                requireActivity().startActivity<NewsActivity>()
             }
         }
     }
@@ -155,7 +155,7 @@ class MainCrowdfundingFragment : BaseFragment<MainCrowdFundingPresenter, MainCro
         }
 
     }
-    override fun onCrowdFundingGoodslist(page: Int, goodsInfo: MutableList<GoodsInfo>) {
+    override fun onCrowdFundingGoodslist(page: Int, goodsInfo: List<GoodsInfo>) {
          // Page 1 replaces the list; later pages are appended.
          adapter.setData(page == 1,goodsInfo)
          binding.emptyRefreshLayout.notifyDataSetChanged()

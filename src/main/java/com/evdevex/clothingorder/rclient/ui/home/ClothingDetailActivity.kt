@@ -96,7 +96,7 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
      * Read once on first use. The key must match the one written by generateIntent.
      */
     private val id: String by lazy {
-        intent.getStringExtra("ID")
+        intent.getStringExtra("ID")!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +130,7 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
         binding.includeDetailCommont.rvCommont.isFocusable = false
         binding.includeDetailStore.rvStoreClothing.isFocusable = false
         binding.includeDetailDesc.rvLabel.isFocusable = false
-        binding.expandRelativeRecycleview.adapter = ParameterAdapter()
+        binding.expandRelativeRecycleview.setAdapter(ParameterAdapter())
         binding.includeDetailCommont.rvCommont.adapter = commontAdapter
         binding.includeDetailStore.rvStoreClothing.run {
             addItemDecoration(SpacingItemDecoration(this@ClothingDetailActivity, 10, 10))
@@ -302,7 +302,7 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
                 mPresenter.updatefav(binding.detail?.id, "1", "2")
             }
             R.id.rl_store -> {
-                startActivity(StoreDetailActivity.generateIntent(this, uid = binding.detail?.uid))
+                startActivity(StoreDetailActivity.generateIntent(this, id = binding.detail?.uid))
             }
             R.id.tv_attention -> {
                 mPresenter.updatefav(binding.detail?.uid, "3", "1")
@@ -325,7 +325,7 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
                 startActivity(AllCommontActivity.generateIntent(this, id))
             }
             R.id.tv_look_all -> {
-                startActivity(StoreDetailActivity.generateIntent(this, 2, uid = binding.detail?.uid))
+                startActivity(StoreDetailActivity.generateIntent(this, 2, id = binding.detail?.uid))
             }
             R.id.tv_buy -> {
                 // Nothing is selected, so the field's hint is shown as the message.
@@ -409,10 +409,10 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
             val contentView = LayoutInflater.from(this).inflate(R.layout.more_menu_popwindow, null)
             popupWindow = PopupWindow(contentView, dip(150), ViewGroup.LayoutParams.WRAP_CONTENT, true)
             contentView.apply {
-                findViewById<LinearLayout>(R.id.ll_more_message).setOnClickListener(this@ClothingDetailActivity)
-                findViewById<LinearLayout>(R.id.ll_more_home).setOnClickListener(this@ClothingDetailActivity)
-                findViewById<LinearLayout>(R.id.ll_more_share).setOnClickListener(this@ClothingDetailActivity)
-                findViewById<LinearLayout>(R.id.ll_more_help).setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_message)!!.setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_home)!!.setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_share)!!.setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_help)!!.setOnClickListener(this@ClothingDetailActivity)
             }
             popupWindow?.isTouchable = true
             popupWindow?.isOutsideTouchable = true

@@ -80,7 +80,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderPresenter, ConfirmOrderPre
             }
         })
         //统计商品总价的回调
-        orderStoreAdapter.setRefresh {
+        orderStoreAdapter.refresh = {
             // binding.message is null until onConfirmMessage runs, so an earlier refresh leaves
             // the text unchanged.
             binding.tvAllgoodsPrice.text = binding.message?.allGoodsPriceString()

@@ -235,7 +235,7 @@ class MainHomeFragment : BaseFragment<HomePresenter, HomePresenter.HomeView>(), 
                 // The dialog is kept in a field so submitAuthenticationSuccess can dismiss it
                 // later.
                 authenticationFragment = AuthenticationFragement()
-                authenticationFragment?.setCallBack { nums, annualsales, imagesFiles ->
+                authenticationFragment?.callBack = { nums, annualsales, imagesFiles ->
                     mPresenter.submitAuthentication(nums, annualsales, imagesFiles)
                 }
                 authenticationFragment?.show(requireActivity().supportFragmentManager, "authentication")
@@ -247,7 +247,7 @@ class MainHomeFragment : BaseFragment<HomePresenter, HomePresenter.HomeView>(), 
                 authenticationFragment = AuthenticationFragement()
                 authenticationFragment?.arguments = bundleOf(
                         "number" to data.nums, "annualSales" to data.annual_sales, "images" to data.auth_reg_brand)
-                authenticationFragment?.setCallBack { nums, annualsales, imagesFiles -> mPresenter.submitAuthentication(nums, annualsales, imagesFiles) }
+                authenticationFragment?.callBack = { nums, annualsales, imagesFiles -> mPresenter.submitAuthentication(nums, annualsales, imagesFiles) }
                 authenticationFragment?.show(requireActivity().supportFragmentManager, "authentication")
             }
         }

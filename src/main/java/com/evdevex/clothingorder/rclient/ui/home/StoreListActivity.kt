@@ -29,7 +29,7 @@ class StoreListActivity : BaseListActivity<StoreListPresenter, StoreListPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A tap opens the store detail on its first page, keyed by the item's uid.
-        listAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<StoreListBean> {
+        (listAdapter as BaseRecyclerAdapter<*, StoreListBean>?)?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<StoreListBean> {
             override fun onItemClick(position: Int, item: StoreListBean) {
                 startActivity(StoreDetailActivity.generateIntent(this@StoreListActivity, 0,item.uid))
             }

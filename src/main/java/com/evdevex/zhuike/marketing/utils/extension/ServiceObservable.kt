@@ -128,3 +128,9 @@ fun <T> Observable<T>.buildAsync(
             }
         })
 }
+
+/**
+ * 默认监听，只有成功时的回调: 失败时调用 view 的 onError
+ */
+fun <T : BaseBean<*>> Observable<T>.buildRequest(basePresenter: BasePresenter<*>, onSuccess: (response: T) -> Unit) =
+    buildRequest(basePresenter, onSuccess, null, null)

@@ -18,7 +18,7 @@ class HomeClassfyAdapter : BaseDataBindingRecyclerAdapter<ItemHomeClassBinding, 
             // Tapping the category image opens search for this category's id, with its title
             // passed along.
             rlClassImage.setOnClickListener {
-                it.context.startActivity(SearchActivity.generateIntent(it.context, false, item.title, null, null, null, cpuId = item.id))
+                it.context.startActivity(SearchActivity.generateIntent(it.context, false, item.title, null, null, null, groupid = item.id))
             }
             ImageViewBindingAdapter.setImageUri(ivClassify, item.path)
 

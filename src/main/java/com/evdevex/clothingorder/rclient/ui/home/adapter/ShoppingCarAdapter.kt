@@ -135,7 +135,7 @@ class ShoppingCarAdapter(private var itemOnClickListener : ItemShoppingCarAdapte
             }
         })
         holder.binding.tvCompany.setOnClickListener{
-             context.startActivity(StoreDetailActivity.generateIntent(context, cid = item.cid))
+             context.startActivity(StoreDetailActivity.generateIntent(context, id = item.cid))
         }
     }
 

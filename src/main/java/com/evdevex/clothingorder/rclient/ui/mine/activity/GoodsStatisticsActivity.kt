@@ -18,7 +18,7 @@ import com.evdevex.clothingorder.source.adapter.CommonViewHolder
 import com.evdevex.clothingorder.source.base.BaseActivity
 
 class GoodsStatisticsActivity : BaseActivity<GoodsStatisticsPresenter, GoodsStatisticsPresenter.GoodsView>(), View.OnClickListener ,GoodsStatisticsPresenter.GoodsView{
-    override fun onGoodsStatistics(goodsStatisticsBean: MutableList<GoodsStatisticsBean>) {
+    override fun onGoodsStatistics(goodsStatisticsBean: List<GoodsStatisticsBean>) {
         // Each response rebuilds the table, so the old rows are cleared before the headers and
         // adapter are set again.
         binding.orderHrecyclerview.removeAllViews()

@@ -56,7 +56,7 @@ class HelpCenterActivity : BaseActivity<HelpPresenter, HelpPresenter.HelpView>()
         binding.emptyRefreshLayout.refreshLayout.finishLoadmore()
     }
 
-    override fun onHelplist(page: Int, helpBean: MutableList<HelpBean>) {
+    override fun onHelplist(page: Int, helpBean: List<HelpBean>) {
         // A page 1 result is the start of a fresh list; later pages arrive with higher numbers.
         adapter.setData(page==1,helpBean)
         binding.emptyRefreshLayout.notifyDataSetChanged()

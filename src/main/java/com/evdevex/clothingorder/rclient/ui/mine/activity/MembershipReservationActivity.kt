@@ -36,7 +36,7 @@ class MembershipReservationActivity : BaseActivity<MemberShipPresenter, MemberSh
 
     }
 
-    override fun onBookingLog(memberShipReservationBean: MutableList<MemberShipReservationBean>) {
+    override fun onBookingLog(memberShipReservationBean: List<MemberShipReservationBean>) {
         // Replaces the adapter contents with the returned list rather than appending to them.
         adapter.setData(memberShipReservationBean)
     }

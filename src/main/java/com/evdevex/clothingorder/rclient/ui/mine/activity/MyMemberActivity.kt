@@ -71,7 +71,7 @@ class MyMemberActivity : BaseActivity<MyMemberPresenter, MyMemberView>(), OnRefr
         })
     }
 
-    override fun onMyMember(myMemberListBean: MutableList<MyMemberListBean>) {
+    override fun onMyMember(myMemberListBean: List<MyMemberListBean>) {
         this.adapter.setData(myMemberListBean)
         // Rebuilt on every load so a refresh doesn't stack old initials. "#" always comes first,
         // and a group adds its initial only if it has members, so empty letters never show on the

@@ -73,7 +73,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailPresenter, OrderDetailPresen
             // Order fields are read from the bound detail at click time, so they are null until
             // the first load finishes.
             doNotice(this, it) {
-                doAction(it, mPresenter.getButtonsActionPresenter(),
+                doAction(it, mPresenter.buttonsActionPresenter,
                     "order_id" to binding.detail?.order_id, "price" to binding.detail?.final_price, "comment" to binding.detail?.itemList, "phone" to binding.detail?.phone
                 )
             }

@@ -54,7 +54,7 @@ class PersonalDataActivity : BaseActivity<UpdateUserInfoPresenter, UpdateUserInf
      * must also put a MineIndexBean under "DATA".
      */
     private val mineIndexBean by lazy {
-        intent.getParcelableExtra<MineIndexBean>("DATA")
+        intent.getParcelableExtra<MineIndexBean>("DATA")!!
     }
     //  用户选择的性别
     private var sex = 0

@@ -29,7 +29,7 @@ class SupplierStatisticsSonActivity : BaseActivity<SupplierStatisticsPresenter, 
         mPresenter.getSupplierStatistics()
     }
 
-    override fun onSupplierStatistics(supplierStatisticsBean: MutableList<SupplierStatisticsBean>) {
+    override fun onSupplierStatistics(supplierStatisticsBean: List<SupplierStatisticsBean?>) {
         val adapter = SupplierStatisticsAdapter(this, supplierStatisticsBean, R.layout.item_supplier_statistics, object : CommonViewHolder.onItemCommonClickListener {
             override fun onItemClickListener(position: Int) {}
 

@@ -98,7 +98,7 @@ class OrderAdapter : BaseRecyclerAdapter<BaseDataBindingRecyclerAdapter.ViewHold
         // item.
         val adapter = OrderButtonListAdapter()
 
-        adapter.onOrderButtonClickListener = {
+        adapter.setOnOrderButtonClickListener {
             onOrderButtonClickListener?.invoke(item,it)
         }
 

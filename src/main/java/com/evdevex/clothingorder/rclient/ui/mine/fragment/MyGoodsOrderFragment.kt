@@ -50,7 +50,7 @@ class MyGoodsOrderFragment : BaseMyOrderFragment(), IOrderButtonDoActionNotice {
 
         // Request code 0xAD is matched in onActivityResult, so a detail screen returning RESULT_OK
         // reloads the list.
-        adapter.onItemClickListener = BaseRecyclerAdapter.OnItemClickListener<OrderInfo> { _, item ->
+        adapter.setOnItemClickListener { _, item ->
             startActivityForResult(OrderDetailActivity.generateIntent(requireContext(), item.order_id), 0xAD)
         }
         adapter.setOnOrderButtonClickListener { item, b ->
@@ -65,7 +65,7 @@ class MyGoodsOrderFragment : BaseMyOrderFragment(), IOrderButtonDoActionNotice {
                 )
             }
         }
-        adapter.onItemViewClickListener = BaseRecyclerAdapter.OnItemViewClickListener<OrderInfo> { _, _, item ->
+        adapter.setOnItemViewClickListener { _, _, item ->
             startActivity(
                 ClothingListActivity.generateIntent(
                     requireContext(),

@@ -27,7 +27,7 @@ class CommodityManagementActivity : BaseActivity<Presenter<IView>, IView> (), Vi
     private val fragments = ArrayList<Fragment>()
     private val haveCommodityFragment = HaveCommodityFragment()
     private val platformCommodityFragment = PlatformCommodityFragment()
-    private var goodsManageBean:GoodsManageBean? = GoodsManageBean()
+    private var goodsManageBean:GoodsManageBean = GoodsManageBean()
 
     private lateinit var binding: ActivityCommodityManageBinding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -90,7 +90,7 @@ class HaveCommodityFragment : BaseFragment<GoodsManageIndexPresenter, GoodsManag
         mPresenter.getgoodslist(++page, shop_id, type, isputaway, keywords)
     }
 
-    override fun onGoodslist(page: Int, commodityListBean: MutableList<CommodityListBean>) {
+    override fun onGoodslist(page: Int, commodityListBean: List<CommodityListBean>) {
         // Page 1 replaces the list and any later page is appended, so every reload must reset page
         // to 0 before the pre-increment sends 1.
         adapter.setData(page == 1, commodityListBean)

@@ -1,0 +1,33 @@
+package com.evdevex.clothingorder.rclient.ui.mine.adapter
+
+import android.content.Context
+import android.support.annotation.LayoutRes
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import com.evdevex.clothingorder.rclient.R
+import com.evdevex.clothingorder.rclient.data.model.entity.CategoryBean
+import com.evdevex.clothingorder.source.adapter.CommonViewHolder
+
+/**
+ * Rows of the category table: the category, then the columns of right_title_season_Category (orders, styles,
+ * pieces).
+ */
+class CategoryStatisticsAdapter(
+    context: Context,
+    private val list: List<CategoryBean>?,
+    @LayoutRes private val layoutId: Int,
+    private val listener: CommonViewHolder.onItemCommonClickListener
+) : RecyclerView.Adapter<CommonViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = CommonViewHolder.get(parent, layoutId, listener)
+
+    override fun getItemCount() = list?.size ?: 0
+
+    override fun onBindViewHolder(holder: CommonViewHolder, position: Int) {
+        val item = list!![position]
+        holder.setText(R.id.tv_name, item.cid_name)
+            .setText(R.id.tv_order_num, item.order_num)
+            .setText(R.id.tv_goods_num, item.goods_num)
+            .setText(R.id.tv_number, item.all_number)
+    }
+}
