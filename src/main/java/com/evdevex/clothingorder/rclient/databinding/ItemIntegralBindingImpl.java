@@ -6,8 +6,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.evdevex.clothingorder.rclient.R;
-
 public class ItemIntegralBindingImpl extends ItemIntegralBinding {
 
   @Nullable
