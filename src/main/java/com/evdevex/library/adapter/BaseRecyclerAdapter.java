@@ -84,6 +84,10 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
         this.onItemClickListener = listener;
     }
 
+    public OnItemClickListener<T> getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
     public void setOnItemLongClickListener(OnItemLongClickListener<T> listener) {
         this.onItemLongClickListener = listener;
     }
