@@ -20,12 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -44,14 +49,20 @@ public abstract class AppTestBase {
     protected static final int PORT = 8765;
     protected static StubServer server;
 
+    private static FileLock portLock;
+
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws IOException {
+        // one test run at a time on this machine holds the port
+        portLock = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "rclient-stub-" + PORT + ".lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
         server = StubServer.start(PORT);
     }
 
     @AfterClass
-    public static void stopServer() {
+    public static void stopServer() throws IOException {
         server.stop();
+        portLock.channel().close();
     }
 
     @Before
