@@ -40,9 +40,8 @@ public class StartProgram extends AppTestBase {
     private static Activity show(Intent intent) {
         ActivityController<Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
         Activity activity = controller.get();
-        waitFor(() -> true);
         for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             pause(50);
         }
         System.out.println("== screen: " + activity.getClass().getName());

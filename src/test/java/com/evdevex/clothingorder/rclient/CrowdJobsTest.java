@@ -1,0 +1,341 @@
+package com.evdevex.clothingorder.rclient;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evdevex.clothingorder.rclient.ui.crowdfunding.CrowdFundingDetailActivity;
+import com.evdevex.clothingorder.rclient.ui.crowdfunding.MainCrowdfundingFragment;
+import com.evdevex.clothingorder.rclient.ui.home.ConfirmOrderActivity;
+import com.evdevex.clothingorder.rclient.ui.home.DetailsPicFragment;
+import com.evdevex.clothingorder.rclient.ui.home.DetailsVideoFragment;
+import com.evdevex.clothingorder.rclient.ui.main.MainActivity;
+import com.evdevex.clothingorder.rclient.ui.mine.activity.OrderDetailActivity;
+import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd01Activity;
+import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd02Activity;
+import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd03Activity;
+import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd04Activity;
+import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityManagementActivity;
+import com.evdevex.clothingorder.rclient.ui.push.PushBroadcastReceiver;
+import com.evdevex.clothingorder.source.activity.ImageGalleryActivity;
+import com.evdevex.clothingorder.source.activity.OrderPayActivity;
+import com.evdevex.clothingorder.source.base.BaseWebViewActivity;
+import com.evdevex.clothingorder.source.data.model.entity.AlbumBean;
+import com.evdevex.clothingorder.source.data.model.entity.ImagesBean;
+import com.evdevex.clothingorder.source.play.VideoPlayActivity;
+import com.evdevex.library.adapter.BaseRecyclerAdapter;
+import com.evdevex.library.widget.RefreshWithEmptyViewLayout;
+import com.flyco.tablayout.CommonTabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Crowdfunding, the shop's own goods, push, web pages, video and pictures (issues 7 and 8). */
+public class CrowdJobsTest extends AppTestBase {
+
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private static void waitShown(View root, String text) {
+        waitFor(() -> {
+            frames();
+            return find(root, text) != null;
+        });
+    }
+
+    private static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(Activity a, String hint) {
+        List<View> all = new ArrayList<>();
+        collectViews(a.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    private static void collectViews(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectViews(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T start(Intent intent) {
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps a view and starts the screen it opens. */
+    private static <T extends Activity> T tapOpen(Activity from, View view) {
+        while (nextStarted(from) != null) {
+        }
+        view.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            frames();
+            return (next[0] = nextStarted(from)) != null;
+        });
+        return start(next[0]);
+    }
+
+    private static void tapForToast(Activity a, int id, String toast) {
+        a.findViewById(id).performClick();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A picked picture: the Album picker hands the adapters local file paths. */
+    private static String picture(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f.getPath();
+    }
+
+    /** Puts pictures in one of a screen's picture lists, as the Album picker's result does. */
+    @SuppressWarnings("unchecked")
+    private static void pick(Activity a, String adapterField, String... paths) throws Exception {
+        Field f = a.getClass().getDeclaredField(adapterField);
+        f.setAccessible(true);
+        BaseRecyclerAdapter<?, String> adapter = (BaseRecyclerAdapter<?, String>) f.get(a);
+        adapter.getData().addAll(Arrays.asList(paths));
+        adapter.notifyDataSetChanged();
+    }
+
+    private static <F extends Fragment> F fragment(AppCompatActivity a, Class<F> c) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (c.isInstance(f)) return c.cast(f);
+        }
+        throw new AssertionError("no " + c.getSimpleName());
+    }
+
+    // ---- J18 crowdfunding ----
+
+    @Test
+    public void crowdfundingGoodsIsFoundAndSupportedUpToItsOrder() {
+        login("13800000001", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((CommonTabLayout) main.findViewById(R.id.tablyout_bottom)).getChildAt(2).performClick();
+        View tab = fragment(main, MainCrowdfundingFragment.class).getView();
+        RecyclerView list = ((RefreshWithEmptyViewLayout) tab.findViewById(R.id.empty_refresh_layout)).getRecyclerView();
+        waitShown(tab, "【众筹】真丝印花长裙");
+        View card = (View) find(list, "【众筹】真丝印花长裙").getParent();
+        assertTrue(((TextView) card.findViewById(R.id.tv_baifenbi)).getText().toString().endsWith("%"));
+
+        CrowdFundingDetailActivity detail = tapOpen(main, card);
+        View desc = detail.findViewById(R.id.include_detail_desc);
+        waitShown(desc, "【众筹】真丝印花长裙");
+        waitFor(() -> {
+            frames();
+            return ((TextView) detail.findViewById(R.id.tv_rule)).getText().length() > 0;
+        });
+        // support: the chosen size is confirmed in the specification dialog, then the order of type "corder"
+        detail.findViewById(R.id.tv_to_support).performClick();
+        waitFor(() -> {
+            frames();
+            DialogFragment d = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("specificationFragment");
+            return d != null && d.getDialog() != null;
+        });
+        DialogFragment spec = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("specificationFragment");
+        ConfirmOrderActivity confirm = tapOpen(detail, spec.getDialog().findViewById(com.evdevex.clothingorder.source.R.id.tv_confirm));
+        assertEquals("corder", confirm.getIntent().getStringExtra("order_type"));
+        waitFor(() -> {
+            frames();
+            return confirm.findViewById(R.id.tv_buy).isShown();
+        });
+        // the crowdfunding agreement must be ticked
+        confirm.findViewById(R.id.tv_buy).performClick();
+        waitForToast("请阅读并同意《衣订豹协议》");
+        confirm.findViewById(R.id.tv_rule_raise_type).performClick();
+        OrderPayActivity pay = tapOpen(confirm, confirm.findViewById(R.id.tv_buy));
+        assertNotNull(pay.getIntent().getStringExtra("orderId"));
+    }
+
+    // ---- J44 commodity management and J45 adding goods in four steps ----
+
+    @Test
+    public void goodsAddedInFourStepsIsShelvedOffAndDeleted() throws Exception {
+        login("13800000001", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((CommonTabLayout) main.findViewById(R.id.tablyout_bottom)).getChildAt(3).performClick();
+        waitShown(main.getWindow().getDecorView(), "王丽");
+        CommodityManagementActivity manage = tapOpen(main, main.findViewById(R.id.tv_my_mall));
+
+        // step 1: name and prices, each checked with the screen's own message
+        CommodityAdd01Activity step1 = tapOpen(manage, manage.findViewById(R.id.iv_add_commodity));
+        frames();
+        tapForToast(step1, R.id.tv_agin, "请输入商品名称!");
+        field(step1, "请输入商品名称").setText("测试新款连衣裙");
+        tapForToast(step1, R.id.tv_agin, "请输入30字以内上商品简述!");
+        field(step1, "请输入30字以内上商品简述").setText("春夏新款");
+        field(step1, "原价").setText("199");
+        tapForToast(step1, R.id.tv_agin, "请输入销售价!");
+        field(step1, "销售价").setText("99");
+
+        // step 2: parameters from the server, stock of one colour and size
+        CommodityAdd02Activity step2 = tapOpen(step1, step1.findViewById(R.id.tv_agin));
+        RecyclerView sizes = step2.findViewById(R.id.rv_commodity_parameter_cichun);
+        waitFor(() -> {
+            frames();
+            return sizes.getChildCount() > 0;
+        });
+        ((EditText) sizes.getChildAt(0).findViewById(R.id.input)).setText("12");
+
+        // step 3: detail text and pictures
+        CommodityAdd03Activity step3 = tapOpen(step2, step2.findViewById(R.id.tv_agin));
+        assertTrue(step3.getIntent().<com.evdevex.clothingorder.rclient.data.model.entity.GoodsManageBean>getParcelableExtra("DATA")
+                .sku.contains("\"stock\":\"12\""));
+        frames();
+        tapForToast(step3, R.id.tv_agin, "请输入详情介绍!");
+        field(step3, "请输入详情介绍").setText("纯棉面料");
+        tapForToast(step3, R.id.tv_agin, "请上传尺码图片");
+        pick(step3, "adapterSize", picture("size.png"));
+        tapForToast(step3, R.id.tv_agin, "请上传图片");
+        pick(step3, "adapter", picture("detail.png"));
+
+        // step 4: banner pictures; saving closes the screen
+        CommodityAdd04Activity step4 = tapOpen(step3, step3.findViewById(R.id.tv_agin));
+        frames();
+        tapForToast(step4, R.id.tv_agin, "请上传图片");
+        pick(step4, "adapter", picture("banner.png"));
+        step4.findViewById(R.id.tv_agin).performClick();
+        waitFor(step4::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(step4).getResultCode());
+
+        // the own goods list shows it after a refresh, off the shelf
+        View root = manage.getWindow().getDecorView();
+        ((RefreshWithEmptyViewLayout) manage.findViewById(R.id.empty_refresh_layout)).getRefreshLayout().autoRefresh();
+        waitShown(root, "测试新款连衣裙");
+        assertEquals("上架", row(root).<TextView>findViewById(R.id.tv_update).getText().toString());
+        row(root).findViewById(R.id.tv_update).performClick();
+        waitFor(() -> {
+            frames();
+            return "下架".contentEquals(row(root).<TextView>findViewById(R.id.tv_update).getText());
+        });
+        row(root).findViewById(R.id.tv_update).performClick();
+        waitFor(() -> {
+            frames();
+            return "上架".contentEquals(row(root).<TextView>findViewById(R.id.tv_update).getText());
+        });
+        row(root).findViewById(R.id.tv_delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> {
+            frames();
+            return find(root, "测试新款连衣裙") == null;
+        });
+    }
+
+    private static View row(View root) {
+        return (View) find(root, "测试新款连衣裙").getParent().getParent();
+    }
+
+    // ---- J51 push notification opened ----
+
+    private static Intent notificationOpened(String type, String txt) {
+        return new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .putExtra("cn.jpush.android.EXTRA", "{\"type\":\"" + type + "\",\"txt\":\"" + txt + "\"}");
+    }
+
+    @Test
+    public void openedNotificationShowsTheOrderOrTheMineTab() {
+        login("13800000001", "123456");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        frames();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        RuntimeEnvironment.getApplication().sendBroadcast(notificationOpened("order", "2026121700001"));
+        frames();
+        Intent toMain = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        main.newIntent(toMain);
+        Intent toOrder = nextStarted(main.get());
+        assertEquals(OrderDetailActivity.class.getName(), toOrder.getComponent().getClassName());
+        assertEquals("2026121700001", toOrder.getStringExtra("order_id"));
+
+        app.sendBroadcast(notificationOpened("message", ""));
+        frames();
+        main.newIntent(shadowOf(app).getNextStartedActivity());
+        frames();
+        CommonTabLayout tabs = main.get().findViewById(R.id.tablyout_bottom);
+        assertEquals(tabs.getTabCount() - 1, tabs.getCurrentTab());
+    }
+
+    // ---- J52 web pages, the video player and the gallery ----
+
+    @Test
+    public void webPageVideoAndPicturesOpen() {
+        String page = "http://127.0.0.1:" + PORT + "/pages/rule_raise.html";
+        BaseWebViewActivity<?, ?> web = Robolectric.buildActivity(BaseWebViewActivity.class,
+                BaseWebViewActivity.generateIntent(RuntimeEnvironment.getApplication(), page)).setup().get();
+        frames();
+        assertEquals(page, ((com.tencent.smtt.sdk.WebView) web.findViewById(com.evdevex.clothingorder.source.R.id.web_view)).getUrl());
+
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
+        c.get().setTheme(R.style.AppTheme);
+        AppCompatActivity detail = c.setup().get();
+        List<AlbumBean> album = Arrays.asList(new AlbumBean("0", "0", "http://127.0.0.1:" + PORT + "/files/a.png"),
+                new AlbumBean("1", "1", "http://127.0.0.1:" + PORT + "/files/b.png"));
+        detail.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DetailsPicFragment.newInstance(album)).commitNow();
+        frames();
+        assertEquals("1/2", ((TextView) detail.findViewById(R.id.tv_num)).getText().toString());
+        ImageGalleryActivity gallery = tapOpen(detail, ((ViewPager) detail.findViewById(R.id.vp_pic)).getChildAt(0));
+        frames();
+        assertEquals("1/2", ((TextView) gallery.findViewById(com.evdevex.clothingorder.source.R.id.tv_num)).getText().toString());
+        ArrayList<ImagesBean> shown = gallery.getIntent().getParcelableArrayListExtra("images");
+        assertEquals("http://127.0.0.1:" + PORT + "/files/b.png", shown.get(1).big);
+
+        String video = "http://127.0.0.1:" + PORT + "/files/v.mp4";
+        detail.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, DetailsVideoFragment.newInstance(video, null)).commitNow();
+        frames();
+        VideoPlayActivity player = tapOpen(detail, detail.findViewById(R.id.play_btn));
+        assertEquals(video, player.getIntent().getStringExtra("videoPath"));
+        assertNotNull(player.findViewById(com.evdevex.clothingorder.source.R.id.video_view));
+    }
+}
