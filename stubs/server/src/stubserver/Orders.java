@@ -231,9 +231,11 @@ class Orders {
       int goods = 0, pcs = 0;
       for (JsonObject od : mine(r.uid(), false)) {
         int x = n(od, "status");
+        // the statistics' own states: 0 unpaid, 1 to ship, 2 to receive, 3 done, 4 after-sales, 5 cancelled
+        if (x >= 2 && x <= 4) x = find(s.refunds, "order_id", s(od, "order_id")) != null ? 4 : x - 1; else if (x == 1) x = 0;
         String dd = day((long) d(od, "ctime"));
-        boolean valid = x != 1 && x != 5;
-        if (en.equals("1") && !valid || en.equals("0") && valid || !st.isEmpty() && !st.equals(String.valueOf(x))
+        // isenabled "1": cancelled orders left out ("包含已取消的订单" unchecked)
+        if (en.equals("1") && x == 5 || !st.isEmpty() && !st.equals(String.valueOf(x))
             || !from.isEmpty() && dd.compareTo(from) < 0 || !to.isEmpty() && dd.compareTo(to) > 0) continue;
         int[] c = counts(od);
         price += d(od, "final_price"); goods += c[0]; pcs += c[1];

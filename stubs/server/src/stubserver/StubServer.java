@@ -96,6 +96,8 @@ public class StubServer {
   public String baseUrl() { return host + "api/"; }
   /** The last verification code sent to a phone (tests can read it instead of the log). */
   public synchronized String lastCode(String mobile) { return codes.get(mobile); }
+  /** The live seed data: tests change settings in it, such as the announced app version. */
+  public synchronized JsonObject seed() { return seed; }
 
   /** Back to the seed state: users, carts, orders, uploads, everything. */
   public synchronized void reset() {

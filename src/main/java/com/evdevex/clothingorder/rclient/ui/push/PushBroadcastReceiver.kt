@@ -49,8 +49,9 @@ class PushBroadcastReceiver : BroadcastReceiver() {
         )
 
         // CLEAR_TOP makes an existing MainActivity come forward by finishing the activities above
-        // it, instead of stacking a second copy.
-        send.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        // it, instead of stacking a second copy. A receiver's context has no task, so NEW_TASK is
+        // required to start an activity from here.
+        send.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         context.startActivity(send)
     }
 

@@ -24,8 +24,8 @@ class NewsActivity : BaseActivity<NewsPresenter, NewsPresenter.NewsView>(), News
 
     companion object {
         /** sysMsg types: system messages and order messages. */
-        const val TYPE_SYSTEM = 1
-        const val TYPE_ORDER = 2
+        const val TYPE_SYSTEM = 2
+        const val TYPE_ORDER = 1
         /** getupdatemsg actions. */
         const val ACT_READ = "read"
         const val ACT_DELETE = "del"

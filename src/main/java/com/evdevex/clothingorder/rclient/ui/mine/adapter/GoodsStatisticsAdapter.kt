@@ -56,7 +56,7 @@ class GoodsStatisticsAdapter(
             .setText(R.id.tv_codes, row.bean.codes)
             .setText(R.id.tv_color, row.color)
             .setText(R.id.tv_size, row.size)
-            .setText(R.id.tv_price, context.getString(R.string.unit_price, row.bean.price ?: "0"))
+            .setText(R.id.tv_price, context.getString(R.string.unit_price) + (row.bean.price ?: "0"))
             .setText(R.id.tv_number, row.number.toString())
             .setText(R.id.tv_refund_number, row.refund.toString())
             .setVisible(R.id.tv_color, viewType != "2")

@@ -30,7 +30,7 @@ class OrderStatisticsAdapter(
             .setText(R.id.tv_pay_time, item.pay_time)
             .setText(R.id.tv_goods_num, item.goods_num)
             .setText(R.id.tv_sku_num, item.sku_num)
-            .setText(R.id.tv_price, context.getString(R.string.unit_price, item.final_price ?: "0"))
+            .setText(R.id.tv_price, context.getString(R.string.unit_price) + (item.final_price ?: "0"))
             .setText(R.id.tv_status, statusText(item.status))
     }
 

@@ -30,6 +30,6 @@ class SupplierStatisticsAdapter(
             .setText(R.id.tv_goods_num, item.goods_num)
             .setText(R.id.tv_number, item.numbers)
             .setText(R.id.tv_refund_number, item.refund_number)
-            .setText(R.id.tv_price, context.getString(R.string.unit_price, item.prices ?: "0"))
+            .setText(R.id.tv_price, context.getString(R.string.unit_price) + (item.prices ?: "0"))
     }
 }
