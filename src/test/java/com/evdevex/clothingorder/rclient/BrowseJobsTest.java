@@ -170,7 +170,8 @@ public class BrowseJobsTest extends AppTestBase {
                 .getAsJsonObject("data");
         assertEquals("50", brand.get("nums").getAsString());
         assertEquals(1, brand.getAsJsonArray("auth_reg_brand").size());
-        until(() -> texts(m).contains("审核中 >"));
+        assertTrue(brand.getAsJsonArray("auth_reg_brand").get(0).getAsString().startsWith("http://127.0.0.1:" + PORT + "/"));
+        until(() -> texts(m).contains("审核中 >") && fragment(m, "authentication") == null);
     }
 
     // ---- J9 categories ----
@@ -261,6 +262,11 @@ public class BrowseJobsTest extends AppTestBase {
                 "谢谢支持！", "杭州云裳服饰", "纯棉圆领T恤", "1/3"}) {
             assertTrue(t, texts(d).contains(t));
         }
+        d.findViewById(R.id.ll_activity).performClick();
+        View offers = dialogView(d, "clothingActivityFragment");
+        assertTrue(texts(offers).containsAll(Arrays.asList("满500元享9折", "商品8.5折")));
+        click(offers, "商品8.5折");
+        until(() -> d.<TextView>findViewById(R.id.tv_selected_activity).getText().toString().equals("商品8.5折"));
         d.findViewById(R.id.tv_all_commont).performClick();
         AllCommontActivity c = start(AllCommontActivity.class, next(AllCommontActivity.class));
         until(() -> texts(c).containsAll(Arrays.asList("阿芳", "赵小姐", "版型不错，发货快。", "红色 / M")));

@@ -1,11 +1,16 @@
 package com.evdevex.clothingorder.rclient;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -16,27 +21,30 @@ import com.evdevex.clothingorder.rclient.ui.main.MainActivity;
 import com.evdevex.clothingorder.rclient.ui.mine.activity.*;
 import com.evdevex.clothingorder.source.activity.OrderPayActivity;
 import com.evdevex.clothingorder.source.base.BaseWebViewActivity;
-import com.evdevex.clothingorder.source.bean.LoginInfo;
-import com.evdevex.clothingorder.source.utils.HRecyclerView;
-import com.evdevex.library.widget.wheelview.WheelView;
 import com.evdevex.clothingorder.source.base.BaseWebViewFragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.design.widget.TabLayout;
-import java.lang.reflect.Method;
-import org.robolectric.shadows.ShadowAlertDialog;
+import com.evdevex.clothingorder.source.bean.LoginInfo;
+import com.evdevex.clothingorder.source.data.model.entity.AddressEditBean;
+import com.evdevex.clothingorder.source.utils.HRecyclerView;
+import com.evdevex.library.widget.RefreshWithEmptyViewLayout;
+import com.evdevex.library.widget.wheelview.WheelView;
 import com.flyco.tablayout.CommonTabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Calendar;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.*;
@@ -101,7 +109,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     private static RecyclerView list(Activity a) {
-        return ((com.evdevex.library.widget.RefreshWithEmptyViewLayout) a.findViewById(R.id.empty_refresh_layout)).getRecyclerView();
+        return ((RefreshWithEmptyViewLayout) a.findViewById(R.id.empty_refresh_layout)).getRecyclerView();
     }
 
     private static void type(Activity a, int id, String text) {
@@ -144,19 +152,6 @@ public class MineJobsTest extends AppTestBase {
         main.findViewById(R.id.tv_zhonchou).performClick();
         assertEquals(View.GONE, main.findViewById(R.id.tv_pay).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_zhonchouing).getVisibility());
-    }
-
-    @Test
-    public void vipGatesRefuseAPlainUser() {
-        Activity main = mine("13800000002", "李明");
-        assertEquals("开通会员", text(main, R.id.tv_vip));
-        assertEquals("去认证", text(main, R.id.tv_authentication));
-        for (int id : new int[]{R.id.tv_ShopQR_code, R.id.tv_my_mall}) {
-            ShadowToast.reset();
-            main.findViewById(id).performClick();
-            assertEquals("购买会员才能查看", ShadowToast.getTextOfLatestToast());
-            assertNull(nextStarted(main));
-        }
     }
 
     // ---- J33 addresses ----
@@ -207,6 +202,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(select, "文三路100号");
         list(select).findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals("文三路100号", ((AddressEditBean) shadowOf(select).getResultIntent().getParcelableExtra("DATA")).address);
         assertTrue(select.isFinishing());
 
         Activity manage = start(AddressManageActivity.class);
@@ -228,7 +224,7 @@ public class MineJobsTest extends AppTestBase {
         Activity a = start(CollectionActivity.class);
         waitText(a, "纯棉圆领T恤");
         assertTrue(texts(a).contains("工装夹克"));
-        ((android.support.v4.view.ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(1);
+        ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(1);
         waitText(a, "杭州云裳服饰");
     }
 
@@ -271,7 +267,15 @@ public class MineJobsTest extends AppTestBase {
         IntergralDetailsActivity details = tapOpen(a, a.findViewById(R.id.tv_integral_details));
         Calendar now = Calendar.getInstance();
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", text(details, R.id.tv_date));
-        waitText(details, "每日签到");
+        List<String> thisMonth = new ArrayList<>();
+        for (JsonElement e : ucenter("getpointlog", "month=" + now.get(Calendar.YEAR) + "-" + (now.get(Calendar.MONTH) + 1))
+                .getAsJsonObject("data").getAsJsonArray("list")) {
+            thisMonth.add(e.getAsJsonObject().get("descr").getAsString());
+        }
+        waitFor(() -> {
+            frames();
+            return texts(details).containsAll(thisMonth);
+        });
         assertFalse(texts(details).contains("注册奖励"));
         details.findViewById(R.id.tv_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -330,7 +334,7 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(texts(detail).containsAll(Arrays.asList("碎花雪纺连衣裙", "规格：红色 M", "陈女士")));
     }
 
-    // ---- J40 VIP ----
+    // ---- J40 VIP, and the VIP gates of J43/J44 ----
 
     @Test
     public void buyVipLeavesAnUnpaidOrder() {
@@ -347,8 +351,7 @@ public class MineJobsTest extends AppTestBase {
         String orderId = pay.getIntent().getStringExtra("orderId");
         assertEquals("99.00", pay.getIntent().getStringExtra("price"));
         // the current plan (year): asks first
-        android.support.design.widget.TabLayout tabs = vip.findViewById(R.id.tab_layout);
-        tabs.getTabAt(1).select();
+        ((TabLayout) vip.findViewById(R.id.tab_layout)).getTabAt(1).select();
         vip.findViewById(R.id.tv_price).performClick();
         android.support.v7.app.AlertDialog confirm = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(texts(confirm.getWindow().getDecorView()).contains("您当前会员在2027-12-31到期，确实是否继续购买!"));
@@ -360,6 +363,19 @@ public class MineJobsTest extends AppTestBase {
         });
         // the payment stays unpaid in this environment
         assertEquals("订单未支付：此环境不能付款", post("order/pay", "uid=1&token=" + me.token + "&order_id=" + orderId).get("info").getAsString());
+    }
+
+    @Test
+    public void vipGatesRefuseAPlainUser() {
+        Activity main = mine("13800000002", "李明");
+        assertEquals("开通会员", text(main, R.id.tv_vip));
+        assertEquals("去认证", text(main, R.id.tv_authentication));
+        for (int id : new int[]{R.id.tv_ShopQR_code, R.id.tv_my_mall}) {
+            ShadowToast.reset();
+            main.findViewById(id).performClick();
+            assertEquals("购买会员才能查看", ShadowToast.getTextOfLatestToast());
+            assertNull(nextStarted(main));
+        }
     }
 
     // ---- J41 statistics ----
@@ -450,7 +466,7 @@ public class MineJobsTest extends AppTestBase {
         qr.findViewById(R.id.tv_save).performClick();
         String[] asked = shadowOf(qr).getLastRequestedPermission().requestedPermissions;
         qr.onRequestPermissionsResult(shadowOf(qr).getLastRequestedPermission().requestCode, asked,
-                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+                new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("您拒绝了文件存储存储，无法保存二维码", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         qr.findViewById(R.id.tv_save).performClick();
@@ -460,7 +476,7 @@ public class MineJobsTest extends AppTestBase {
             return t != null && t.startsWith("店铺二维码已保存到");
         });
         String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(new java.io.File(toast.substring(9, toast.length() - 3)).length() > 0);
+        assertTrue(new File(toast.substring(9, toast.length() - 3)).length() > 0);
     }
 
     // ---- J46 help, J47 complaint, J48 version, J49 about, J50 news ----
@@ -488,8 +504,8 @@ public class MineJobsTest extends AppTestBase {
         type(a, R.id.et_phone, "13800000001");
         a.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
-        java.io.File pic = new java.io.File(a.getCacheDir(), "shot.jpg");
-        java.nio.file.Files.write(pic.toPath(), new byte[]{1, 2, 3});
+        File pic = new File(a.getCacheDir(), "shot.jpg");
+        Files.write(pic.toPath(), new byte[]{1, 2, 3});
         a.getAdapter().data.add(pic.getPath());
         a.findViewById(R.id.tv_submit).performClick();
         waitFor(a::isFinishing);
@@ -536,7 +552,7 @@ public class MineJobsTest extends AppTestBase {
         version.addProperty("forces", 1);
         try {
             Activity main = mine("13800000001", "王丽");
-            android.app.AlertDialog forced = ShadowAlertDialog.getLatestAlertDialog();
+            AlertDialog forced = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("发现新版本 v1.1.0", shadowOf(forced).getTitle().toString());
             assertEquals(View.GONE, forced.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
             forced.onBackPressed();
@@ -552,7 +568,7 @@ public class MineJobsTest extends AppTestBase {
                 frames();
                 return ShadowAlertDialog.getLatestAlertDialog() != forced;
             });
-            android.app.AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+            AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
             offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             frames();
             assertFalse(offer.isShowing());
