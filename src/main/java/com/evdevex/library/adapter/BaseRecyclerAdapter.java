@@ -18,7 +18,7 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
      * The list is replaceable. setDataAndUseNewSource and setUseNewSource keep the caller's list
      * itself, so later clear and addAll calls change that list too.
      */
-    public List<T> data = new ArrayList<>();
+    protected List<T> data = new ArrayList<>();
 
     @Override
     public int getItemCount() {

@@ -202,8 +202,8 @@ public class AccountJobsTest extends AppTestBase {
 
         type(a, R.id.tt_shop_name, "新开小店");
         type(a, R.id.tt_do_business_addrass, "广州市海珠区");
-        adapter(a, "businessLicenseAdapter").data.add(picture("licence.png").getPath());
-        adapter(a, "shopPictureAdapter").data.add(picture("shop.png").getPath());
+        adapter(a, "businessLicenseAdapter").getData().add(picture("licence.png").getPath());
+        adapter(a, "shopPictureAdapter").getData().add(picture("shop.png").getPath());
         click(a, R.id.tv_submit);
         waitFor(a::isFinishing);
         assertEquals(MainActivity.class.getName(), started(a));
@@ -216,7 +216,7 @@ public class AccountJobsTest extends AppTestBase {
                 RuntimeEnvironment.getApplication(), "update"));
         waitFor(() -> "新开小店".equals(((TextView) again.findViewById(R.id.tt_shop_name)).getText().toString()));
         assertFalse(again.findViewById(R.id.tv_submit).isEnabled());
-        assertEquals(1, adapter(again, "businessLicenseAdapter").data.size());
+        assertEquals(1, adapter(again, "businessLicenseAdapter").getData().size());
     }
 
     static AddImageAdapter adapter(Activity a, String name) throws Exception {

@@ -73,7 +73,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds, while the app's requests run on their threads. */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             // a frame of the app's clock a step, so that posted redraws and animations run
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));

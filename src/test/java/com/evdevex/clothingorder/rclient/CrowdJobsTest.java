@@ -162,6 +162,7 @@ public class CrowdJobsTest extends AppTestBase {
         login("13800000001", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((CommonTabLayout) main.findViewById(R.id.tablyout_bottom)).getChildAt(2).performClick();
+        frames();
         View tab = fragment(main, MainCrowdfundingFragment.class).getView();
         RecyclerView list = ((RefreshWithEmptyViewLayout) tab.findViewById(R.id.empty_refresh_layout)).getRecyclerView();
         waitShown(tab, "【众筹】真丝印花长裙");

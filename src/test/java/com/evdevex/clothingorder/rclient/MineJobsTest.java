@@ -506,7 +506,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
         File pic = new File(a.getCacheDir(), "shot.jpg");
         Files.write(pic.toPath(), new byte[]{1, 2, 3});
-        a.getAdapter().data.add(pic.getPath());
+        a.getAdapter().getData().add(pic.getPath());
         a.findViewById(R.id.tv_submit).performClick();
         waitFor(a::isFinishing);
         JsonObject kept = server.seed().getAsJsonArray("feedback").get(0).getAsJsonObject();
