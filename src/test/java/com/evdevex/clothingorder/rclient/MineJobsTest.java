@@ -10,6 +10,9 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
+import com.evdevex.clothingorder.rclient.data.model.entity.ShareInfo;
+import com.evdevex.clothingorder.rclient.ui.mine.MainMineFragment;
+import java.lang.reflect.Field;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -291,6 +294,16 @@ public class MineJobsTest extends AppTestBase {
     @Test
     public void inviteFriendsSharesAndListsTheInvited() throws Exception {
         Activity main = mine("13800000001", "王丽");
+        Field shareInfo = MainMineFragment.class.getDeclaredField("shareInfo1");
+        shareInfo.setAccessible(true);
+        Object mineTab = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("MainMineFragment");
+        waitFor(() -> {
+            try {
+                return ((ShareInfo) shareInfo.get(mineTab)).url != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         Activity page = tapOpen(main, main.findViewById(R.id.tv_invite_courtesy));
         assertEquals(server.baseUrl().replace("api/", "pages/invite.html"), page.getIntent().getStringExtra("URL"));
         BaseWebViewFragment web = (BaseWebViewFragment) ((FragmentActivity) page).getSupportFragmentManager()

@@ -41,7 +41,7 @@ class AfterSalesDetailActivity : BaseActivity<AfterSalesDetailPresenter, AfterSa
      * editing, shipping, tracking and the other refund operations.
      */
     private val refundId by lazy {
-        intent.getStringExtra("refund_id")!!
+        intent.getStringExtra("refund_id")
     }
 
     override fun createPresenter() = AfterSalesDetailPresenter()

@@ -99,7 +99,7 @@ class ApplyAfterSalesActivity : BaseActivity<ApplyAfterSalesPresenter, ApplyAfte
         // The loading state lasts until the presenter answers refundConfirm.
         showLoading()
 
-        mPresenter.refundConfirm(order_id!!, goodsid!!, refund_id)
+        mPresenter.refundConfirm(order_id, goodsid, refund_id)
     }
 
     /**
@@ -266,7 +266,7 @@ class ApplyAfterSalesActivity : BaseActivity<ApplyAfterSalesPresenter, ApplyAfte
         val goodsGson = SpecificationFragment.getGoodsGson(chekSelect, false)
         val reason = binding.tvReason.text.toString()
         val remark = binding.editRemark.text.toString()
-        mPresenter.refund(order_id!!, type, goodsid!!, goodsGson, reason, remark, fileid, refund_id, addImageAdapter.data)
+        mPresenter.refund(order_id, type, goodsid, goodsGson, reason, remark, fileid, refund_id, addImageAdapter.data)
     }
 
     /**

@@ -78,7 +78,7 @@ class ClothingListActivity : BaseActivity<ClothingListPresenter, ClothingListPre
         // opened for a result so that a submitted application can trigger a reload.
         clothingListAdapter.setOnOrderButtonClickListener{ clothing, button ->
             if (TextUtils.equals("apply_refund",button.action())) {
-                startActivityForResult(ApplyAfterSalesActivity.generateIntent(this, orderId!!,
+                startActivityForResult(ApplyAfterSalesActivity.generateIntent(this, orderId,
                         clothing.goodsid, null), REQUEST_APPLY_AFTER)
             }
         }
@@ -116,7 +116,8 @@ class ClothingListActivity : BaseActivity<ClothingListPresenter, ClothingListPre
         return super.onCreateOptionsMenu(menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+        item ?: return super.onOptionsItemSelected(item)
         if (item.itemId == R.id.after_sales_history) {
             startActivity(AfterSalesHistoryActivity.generateIntent(this, orderId))
         }

@@ -23,8 +23,8 @@ import org.jetbrains.anko.intentFor
 class OrderAppraiseActivity : BaseActivity<OrderAppraisePresenter, OrderAppraisePresenter.OrderAppraiseView>(),
     View.OnClickListener, OrderAppraisePresenter.OrderAppraiseView {
 
-    private val goodsList by lazy { intent.getParcelableArrayListExtra<ShoppingGoods>("goodsList")!! }
-    private val orderId by lazy { intent.getStringExtra("order_id")!! }
+    private val goodsList by lazy { intent.getParcelableArrayListExtra<ShoppingGoods>("goodsList") }
+    private val orderId by lazy { intent.getStringExtra("order_id") }
 
     private lateinit var binding: ActivityOrderAppraiseBinding
 

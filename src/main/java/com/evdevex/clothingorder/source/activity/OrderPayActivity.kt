@@ -73,7 +73,7 @@ class OrderPayActivity : BaseActivity<OrderPayPresenter, OrderPayPresenter.Order
                 binding.tvAlipayPay.isSelected = true
             }
             R.id.tv_confirm_pay ->{
-                mPresenter.getOrderPayMessage(orderId!!, if(binding.tvWechatPay.isSelected) "wechat" else "alipay")
+                mPresenter.getOrderPayMessage(orderId, if(binding.tvWechatPay.isSelected) "wechat" else "alipay")
             }
         }
     }

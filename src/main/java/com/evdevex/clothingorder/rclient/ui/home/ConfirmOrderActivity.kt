@@ -58,9 +58,9 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderPresenter, ConfirmOrderPre
     /**
      * Declared non-null, so first access throws if the intent lacks "goods_json".
      */
-    private val goods_json: String by lazy { intent.getStringExtra("goods_json")!! }
+    private val goods_json: String by lazy { intent.getStringExtra("goods_json") }
     private val address_id: String? by lazy { intent.getStringExtra("address_id") }
-    private val order_type by lazy { intent.getStringExtra("order_type")!! }
+    private val order_type by lazy { intent.getStringExtra("order_type") }
     private val REQUEST_ADDRESS = 0x90
 
     private val REQUEST_PAY = 0x91

@@ -27,9 +27,10 @@ class OrderStoreAdapter : BaseDataBindingRecyclerAdapter<ItemOrderStoreBinding, 
         with(holder.binding) {
             this.item = item
             val context: Context = root.context
-            // The listener is set again on every bind. It updates the discount flag first, then
-            // lets the owner recompute, then redraws only this row.
-            checkboxSwitch.setOnCheckedChangeListener { _, checked ->
+            // The listener is set again on every bind. A check that matches the flag (the binding
+            // showing it while the row is laid out) is ignored; a change updates the discount flag
+            // first, then lets the owner recompute, then redraws only this row.
+            checkboxSwitch.setOnCheckedChangeListener { _, checked -> if (checked == item.isUseDiscount()) return@setOnCheckedChangeListener
                 item.setIsUseDiscount(checked)
                 refresh?.invoke()
                 notifyItemChanged(holder.adapterPosition)

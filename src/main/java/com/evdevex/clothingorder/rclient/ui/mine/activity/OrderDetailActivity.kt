@@ -90,7 +90,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailPresenter, OrderDetailPresen
 
     private fun refreshData() {
         showLoading()
-        mPresenter.getOrderDetails(orderId!!)
+        mPresenter.getOrderDetails(orderId)
     }
 
     override fun onOrderDetail(data: OrderDetail) {
