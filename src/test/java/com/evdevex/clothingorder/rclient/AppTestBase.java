@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdevex.clothingorder.source.activity.LoginLiveData;
 import com.evdevex.clothingorder.source.bean.LoginInfo;
 import com.google.gson.Gson;
@@ -17,12 +18,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -69,6 +72,17 @@ public abstract class AppTestBase {
     @Before
     public void loggedOut() {
         LoginLiveData.get().logout();
+    }
+
+    /** ARouter's init runs once a JVM: point it at this test's application, as a fresh start of the app would. */
+    @Before
+    public void routerOnThisApplication() throws ReflectiveOperationException {
+        for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            Field hasInit = router.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.set(null, false);
+        }
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds, while the app's requests run on their threads. */
