@@ -462,15 +462,10 @@ public class BrowseJobsTest extends AppTestBase {
 
     /** Runs the main looper, a frame at a time, until the condition holds while the app's requests run on their threads. */
     private static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out; shown: " + (shown == null ? "" : texts(shown)));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+        try {
+            waitFor(condition);
+        } catch (AssertionError e) {
+            fail("timed out; shown: " + (shown == null ? "" : texts(shown)));
         }
     }
 }

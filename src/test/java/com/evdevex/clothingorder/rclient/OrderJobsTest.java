@@ -276,10 +276,7 @@ public class OrderJobsTest extends AppTestBase {
     }
 
     private static void until(BooleanSupplier c) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return c.getAsBoolean();
-        });
+        waitFor(c);
     }
 
     /** The next screen the app started, from any context. */
