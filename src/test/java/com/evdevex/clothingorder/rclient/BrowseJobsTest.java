@@ -71,9 +71,9 @@ public class BrowseJobsTest extends AppTestBase {
     public void homeShowsTheServersPageAndOpensItsScreens() {
         MainActivity m = main();
         for (String t : new String[]{"豹** 采购了 儿童运动套装", "每日精选", "新品上市", "热销爆款", "碎花雪纺连衣裙"}) {
-            assertTrue(t, texts(m).contains(t));
+            until(() -> texts(m).contains(t));
         }
-        assertTrue(texts(m).contains("1/2") || texts(m).contains("2/2"));
+        until(() -> texts(m).contains("1/2") || texts(m).contains("2/2"));
         ViewPager banner = find(m.findViewById(R.id.banner_view_pager), ViewPager.class);
         banner.getChildAt(0).performClick();
         assertEquals("http://127.0.0.1:" + PORT + "/pages/ad.html", next(null).getDataString());
