@@ -1,3 +1,5 @@
+// Part of the stand-in for the app's REST backend (see StubServer.java), which can't be had here:
+// accounts, codes, the user centre and addresses, kept in memory.
 package stubserver;
 
 import com.google.gson.*;
@@ -135,15 +137,15 @@ class Accounts {
       }
       JsonObject a = r.u.has("regauth") ? obj(r.u, "regauth") : o("status", "-2");
       for (String k : AUTH) arr(a, k);
-      return put(pick(a, "status,storetype,title,address," + String.join(",", AUTH)), "uid", r.uid(), "status_str", s(a, "status").equals("1") ? "已认证" : "未认证");
+      return put(pick(a, "status,storetype,title,address," + String.join(",", AUTH)), "uid", r.uid(), "status_str", s(a, "status").equals("1") ? "已认证" : s(a, "status").equals("0") ? "审核中" : "未认证");
     });
     s.on("ucenter/regauth", true, r -> {
-      JsonObject a = o("status", "1", "storetype", r.s("storetype").equals("0") ? "0" : "1", "title", r.s("title"), "address", r.s("address"));
+      JsonObject a = o("status", "0", "storetype", r.s("storetype").equals("0") ? "0" : "1", "title", r.s("title"), "address", r.s("address"));
       String[][] ks = {{AUTH[0], "license_pic"}, {AUTH[1], "online"}, {AUTH[2], "platform"}, {AUTH[3], "license"}, {AUTH[4], "store", "photos"}};
       for (String[] k : ks) a.add(k[0], s.urls(r.p(k)));
-      put(r.u, "regauth", a, "reg_au_status", 1);
+      put(r.u, "regauth", a);
       if (!r.s("title").isEmpty()) put(r.u, "company_name", r.s("title"), "company_address", r.s("address"));
-      return r.ok("认证成功");
+      return r.ok("提交成功，等待审核");
     });
     s.on("ucenter/brandauth", true, r -> {
       String nums = r.need("nums", "请输入公司人数"), sales = r.need("annual_sales", "请输入年销售额"), raw = r.s("auth_reg_brand");

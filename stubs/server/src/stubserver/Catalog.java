@@ -1,3 +1,5 @@
+// Part of the stand-in for the app's REST backend (see StubServer.java), which can't be had here:
+// goods, categories, shops, the home page and uploads, kept in memory.
 package stubserver;
 
 import com.google.gson.*;
@@ -286,7 +288,7 @@ class Catalog {
     if (g.has("rate")) dl.add(o("id", "g" + id, "discount_str", s(g, "rate_str"), "isstore_str", "商品优惠"));
     for (JsonObject x : shopGoods(s(g, "uid"))) if (!s(x, "id").equals(id) && others.size() < 6) others.add(card(x, u));
     return put(card(g, u), "banner_path", arr(g, "banner_path"), "content", s(g, "content"), "content_path", s(g, "content_path"),
-        "size_path", s(g, "size_path"), "tags_list", arr(g, "tags"), "stalls_str", s(g, "stalls").equals("1") ? "档口现货" : "", "address", s(sh, "address"),
+        "size_path", s(g, "size_path"), "banner_video", g.get("banner_video"), "video", arr(g, "video"), "tags_list", arr(g, "tags"), "stalls_str", s(g, "stalls").equals("1") ? "档口现货" : "", "address", s(sh, "address"),
         "params_list", pl, "sel_params_list", sel(g, null, false), "discount_list", dl, "comment_list", o("total", cs.size(), "rows", page(cs, 1, 2)),
         "goods_list", others, "shop", put(pick(sh, "icon,company_name,path,avg_shop_star=star"), "is_fav", s.acc.fav(u, "3", "1", s(sh, "uid")) ? 1 : 0),
         "isfollow", s.acc.fav(u, "1", "1", id) ? 1 : 0, "isPraise", s.acc.fav(u, "1", "2", id) ? 1 : 0, "isshow", b(g, "isshow"), "isaudit", s(g, "isaudit"),
@@ -375,6 +377,7 @@ class Catalog {
         sizes.add(cz[1]);
         stock.addProperty(cz[0] + "," + cz[1], n(e.getAsJsonObject(), "stock"));
       }
+      for (String c : colors) for (String z : sizes) if (!stock.has(c + "," + z)) stock.addProperty(c + "," + z, 0);
       put(g, "colors", colors, "sizes", sizes, "stock", stock);
     }
     fill(g);

@@ -1,3 +1,5 @@
+// Part of the stand-in for the app's REST backend (see StubServer.java), which can't be had here:
+// the cart, orders and after-sales, kept in memory.
 package stubserver;
 
 import com.google.gson.*;
@@ -101,7 +103,11 @@ class Orders {
         if (n(od, "point_price") > 0) s.acc.point(r.u, n(od, "point_price") * 100, "取消订单退回积分");
         r.info = "订单已取消";
       } else if (a.equals("del") && (st == 4 || st == 5)) { put(od, "deleted", true); r.info = "订单已删除"; }
-      else if (a.equals("confirm") && st == 3) { put(od, "status", 4); r.info = "已确认收货"; }
+      else if (a.equals("confirm") && st == 3) {
+        put(od, "status", 4);
+        if (s(od, "kind").equals("corder")) put(od, "corder_status", 5);
+        r.info = "已确认收货";
+      }
       else if (a.equals("delivery") && st == 2) {
         put(od, "express", r.need("express", "请输入物流公司"), "express_no", r.need("express_no", "请输入运单号"), "status", 3, "ship_time", now());
         if (s(od, "kind").equals("corder")) put(od, "corder_status", 4);
@@ -116,7 +122,7 @@ class Orders {
       List<JsonObject> items;
       if (r.s("type").equals("2")) {
         src = refund(r, r.s("order_id", "refund_id"));
-        items = Collections.singletonList(pick(s.cat.goods(s(src, "goodsid")), "goodsid=id,title,path,price"));
+        items = Collections.singletonList(put(pick(s.cat.goods(s(src, "goodsid")), "goodsid=id,title,path,price"), "nums", s(refundDetail(src), "number")));
       } else items = goodsOf(src = order(r, r.s("order_id")));
       if (s(src, "express").isEmpty()) throw fail("暂无物流信息");
       long t = (long) d(src, "ship_time");
@@ -197,7 +203,8 @@ class Orders {
       List<JsonObject> pl = s.cat.sel(g, bought(od, gid), true);
       if (rf != null) for (JsonObject c : pl) for (JsonObject z : list(c, "params")) put(z, "fnumber", n(obj(rf, "skus"), s(z, "skuid")));
       return o("order", o("status", n(od, "status") == 2 ? 1 : 2, "order_id", s(od, "order_id")),
-          "goods", put(pick(g, "goodsid=id,title,path"), "price", money(unitPaid(od, bought(od, gid).keySet().iterator().next())), "paramList", pl),
+          "goods", put(pick(g, "goodsid=id,title,path"), "price", money(unitPaid(od, bought(od, gid).keySet().iterator().next())), "paramList", pl,
+              "nums", String.valueOf(bought(od, gid).values().stream().mapToInt(Integer::intValue).sum())),
           "refund", rf == null ? null : refundDetail(rf));
     });
     s.on("order/refundList", true, r -> {
@@ -580,7 +587,7 @@ class Orders {
     JsonObject g0 = crowd ? find(s.goods, "id", s(list(od, "items").get(0), "goodsid")) : null;
     return put(pick(od, "order_id,status,corder_status,final_price,total_price,discount_price,discount_str,use_discount,remark,address,supplierid=shop"),
         "status_id", st == 5 ? 5 : crowd && st == 2 ? 6 : Math.min(st, 4), "status_str", statusStr(od), "type", crowd ? "2" : "1",
-        "produce_str", crowd ? "生产周期：" + s(g0, "productive_time") : "", "pay_status", od.has("pay_time") ? "1" : "0",
+        "produce_str", crowd ? "生产周期：" + s(g0, "productive_time") + "天" : "", "pay_status", od.has("pay_time") ? "1" : "0",
         "point_price", money(d(od, "point_price")), "point_use", d(od, "point_price") > 0 ? 1 : 0, "deliver_price", "0.00",
         "number", String.valueOf(c[1]), "phone", s(sh, "contact"), "company_name", s(sh, "company_name"), "iscomment", b(od, "iscomment") ? "1" : "0",
         "isrefund", refunding ? 1 : 0, "detailList", dl, "button", buttons(od), "itemList", goodsOf(od));
@@ -601,7 +608,7 @@ class Orders {
     if (st == 4 || st == 6) bt.add(btn("删除记录", "del", false, 1));
     String fid = s(rf, "fileid"), v = s.host + "files/video-" + fid;
     return put(pick(rf, "id=refund_id,refund_id,order_id,goodsid,price,status,type,reason,content=reason,remark,express,express_no,album"),
-        "title", s(g, "title"), "path", s(g, "path"), "total_price", s(find(s.orders, "order_id", s(rf, "order_id")), "final_price"),
+        "title", s(g, "title"), "path", s(g, "path"), "total_price", s(rf, "price"),
         "number", String.valueOf(num), "status_str", RST[st], "type_str", RTYPE[type], "ctime_str", ts(rf, "ctime"), "supplierid", s(g, "uid"),
         "note_message", st == 5 ? "拒绝原因：" + s(rf, "note") : ret ? "请将商品寄回以下地址并填写物流信息" : RST[st],
         "param", s.cat.sel(g, m, true), "video", fid.isEmpty() ? null : o("fileid", fid, "video_path", v + ".mp4", "cover_url", v + ".png"),

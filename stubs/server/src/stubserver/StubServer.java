@@ -137,7 +137,12 @@ public class StubServer {
         if (b == null) send(ex, 404, "text/plain", "not found".getBytes());
         else send(ex, 200, mime(path), b);
       } else if (path.matches("/files/.*\\.(png|jpe?g)")) send(ex, 200, "image/png", png(path.substring(7)));
-      else if (path.startsWith("/pages/") && path.endsWith(".html")) {
+      else if (path.matches("/files/[\\w-]+\\.mp4")) {
+        try (InputStream in = StubServer.class.getResourceAsStream("/stubserver" + path.substring(6))) {
+          if (in == null) send(ex, 404, "text/plain", "not found".getBytes());
+          else send(ex, 200, "video/mp4", readAll(in));
+        }
+      } else if (path.startsWith("/pages/") && path.endsWith(".html")) {
         String html = cat.pageHtml(path.substring(7, path.length() - 5));
         if (html == null) send(ex, 404, "text/plain", "no such page".getBytes());
         else send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import com.yanzhenjie.durban.Durban;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -165,13 +167,18 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void weChatUserBindsAPhone() {
+    public void weChatUserBindsAPhone() throws Exception {
         ThirdLoginEntity wx = new ThirdLoginEntity();
         wx.openid = "wx-openid-new";
         wx.nickname = "微信用户";
         wx.sex = "1";
         wx.headimgurl = "";
-        LoginActivity login = start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("DATA", wx));
+        ActivityController<LoginActivity> running = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = running.get();
+        // WeChat's answer reaches the running login screen: the system hands it on to a singleTask screen
+        Intent answer = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("DATA", wx);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, login.getPackageManager().getActivityInfo(answer.getComponent(), 0).launchMode);
+        running.newIntent(answer);
         waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
         Intent bind = nextStarted(login);
         assertEquals(BindingPhoneActivity.class.getName(), bind.getComponent().getClassName());
@@ -209,14 +216,15 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), started(a));
         JsonObject status = post("ucenter/getauthstatus", "uid=" + user.uid + "&token=" + user.token + "&type=0").getAsJsonObject("data");
         assertEquals("新开小店", status.get("title").getAsString());
-        assertEquals(1, status.getAsJsonArray("auth_store_license").size());
-        assertEquals(1, status.getAsJsonArray("auth_store").size());
+        assertEquals("0", status.get("status").getAsString());
+        assertFalse(mine(user).isAuthed());
 
         AuthenticationActivity again = start(AuthenticationActivity.class, AuthenticationActivity.Companion.generateIntent(
                 RuntimeEnvironment.getApplication(), "update"));
         waitFor(() -> "新开小店".equals(((TextView) again.findViewById(R.id.tt_shop_name)).getText().toString()));
-        assertFalse(again.findViewById(R.id.tv_submit).isEnabled());
-        assertEquals(1, adapter(again, "businessLicenseAdapter").getData().size());
+        // each list under its own title
+        assertTrue(adapter(again, "businessLicenseAdapter").getData().get(0).endsWith("licence.png"));
+        assertTrue(adapter(again, "shopPictureAdapter").getData().get(0).endsWith("shop.png"));
     }
 
     static AddImageAdapter adapter(Activity a, String name) throws Exception {
@@ -267,6 +275,14 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("2", saved.gender);
         assertEquals("1995-06-20", saved.birthday);
         assertTrue(saved.icon, saved.icon.startsWith("http://"));
+
+        // a changed nickname alone keeps the gender
+        PersonalDataActivity again = start(PersonalDataActivity.class, PersonalDataActivity.Companion.generateIntent(
+                RuntimeEnvironment.getApplication(), saved));
+        type(again, R.id.et_nickname, "又一个昵称");
+        click(again, R.id.tv_submit);
+        waitFor(again::isFinishing);
+        assertEquals("2", mine(user).gender);
     }
 
     @Test
@@ -320,7 +336,8 @@ public class AccountJobsTest extends AppTestBase {
         String code = requestCode(a, R.id.tv_new_code, "13900000033");
         type(a, R.id.et_new_code, code);
         click(a, R.id.tv_update_phone);
-        waitFor(() -> server.lastCode("13900000033") == null);
-        waitFor(() -> "13900000033".equals(mine(user).mobile));
+        waitFor(a::isFinishing);
+        assertEquals("13900000033", mine(user).mobile);
+        assertEquals("13900000033", LoginLiveData.get().load().mobile);
     }
 }

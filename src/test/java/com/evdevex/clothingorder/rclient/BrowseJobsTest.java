@@ -3,6 +3,7 @@ package com.evdevex.clothingorder.rclient;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -44,6 +45,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -195,14 +197,15 @@ public class BrowseJobsTest extends AppTestBase {
     // ---- J10 search ----
 
     @Test
-    public void typedKeywordIsSearchedSortedFilteredAndKept() {
+    public void typedKeywordIsSearchedSortedFilteredAndKept() throws Exception {
         SearchHistoryActivity h = history();
         EditText edit = h.findViewById(R.id.edit_search);
         edit.setText("连衣裙 夏季");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent i = next(SearchActivity.class);
         assertEquals("连衣裙 夏季", i.getStringExtra("key"));
-        SearchActivity s = start(SearchActivity.class, i);
+        ActivityController<SearchActivity> running = Robolectric.buildActivity(SearchActivity.class, i).setup();
+        SearchActivity s = running.get();
         until(() -> titles(s).size() == 1);
         assertEquals(Arrays.asList("碎花雪纺连衣裙"), titles(s));
         assertTrue(texts(s).containsAll(Arrays.asList("连衣裙", "夏季")));
@@ -223,7 +226,12 @@ public class BrowseJobsTest extends AppTestBase {
         SearchHistoryActivity again = history();
         until(() -> texts(again).containsAll(Arrays.asList("连衣裙", "夏季")));
         click(again, "夏季");
-        assertEquals("夏季", next(SearchActivity.class).getStringExtra("key"));
+        Intent kept = next(SearchActivity.class);
+        assertEquals("夏季", kept.getStringExtra("key"));
+        // the system hands the intent to the running search screen, which searches the new key
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, s.getPackageManager().getActivityInfo(kept.getComponent(), 0).launchMode);
+        running.newIntent(kept);
+        until(() -> texts(s).contains("夏季") && !texts(s).contains("连衣裙"));
     }
 
     /** An empty search keeps no history and lists all goods; a search that finds nothing shows the code's "暂无数据". */

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -17,11 +18,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evdevex.clothingorder.rclient.data.model.entity.CommodityListBean;
 import com.evdevex.clothingorder.rclient.ui.crowdfunding.CrowdFundingDetailActivity;
 import com.evdevex.clothingorder.rclient.ui.crowdfunding.MainCrowdfundingFragment;
+import com.evdevex.clothingorder.rclient.ui.home.ClothingDetailActivity;
 import com.evdevex.clothingorder.rclient.ui.home.ConfirmOrderActivity;
 import com.evdevex.clothingorder.rclient.ui.home.DetailsPicFragment;
-import com.evdevex.clothingorder.rclient.ui.home.DetailsVideoFragment;
 import com.evdevex.clothingorder.rclient.ui.main.MainActivity;
 import com.evdevex.clothingorder.rclient.ui.mine.activity.OrderDetailActivity;
 import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd01Activity;
@@ -50,6 +52,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -172,6 +176,7 @@ public class CrowdJobsTest extends AppTestBase {
         CrowdFundingDetailActivity detail = tapOpen(main, card);
         View desc = detail.findViewById(R.id.include_detail_desc);
         waitShown(desc, "【众筹】真丝印花长裙");
+        waitShown(detail.getWindow().getDecorView(), "生产周期：30天");
         waitFor(() -> {
             frames();
             return ((TextView) detail.findViewById(R.id.tv_rule)).getText().length() > 0;
@@ -227,6 +232,10 @@ public class CrowdJobsTest extends AppTestBase {
             return sizes.getChildCount() > 0;
         });
         ((EditText) sizes.getChildAt(0).findViewById(R.id.input)).setText("12");
+        // and of another colour and size
+        ((TabLayout) step2.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        frames();
+        ((EditText) sizes.getChildAt(1).findViewById(R.id.input)).setText("5");
 
         // step 3: detail text and pictures
         CommodityAdd03Activity step3 = tapOpen(step2, step2.findViewById(R.id.tv_agin));
@@ -254,6 +263,11 @@ public class CrowdJobsTest extends AppTestBase {
         ((RefreshWithEmptyViewLayout) manage.findViewById(R.id.empty_refresh_layout)).getRefreshLayout().autoRefresh();
         waitShown(root, "测试新款连衣裙");
         assertEquals("上架", row(root).<TextView>findViewById(R.id.tv_update).getText().toString());
+        // only the colours and sizes given a stock have one
+        RecyclerView rows = ((RefreshWithEmptyViewLayout) manage.findViewById(R.id.empty_refresh_layout)).getRecyclerView();
+        for (Object g : ((BaseRecyclerAdapter<?, ?>) rows.getAdapter()).getData()) {
+            if (((CommodityListBean) g).title.equals("测试新款连衣裙")) assertEquals("17", ((CommodityListBean) g).stock);
+        }
         row(root).findViewById(R.id.tv_update).performClick();
         waitFor(() -> {
             frames();
@@ -310,7 +324,7 @@ public class CrowdJobsTest extends AppTestBase {
     // ---- J52 web pages, the video player and the gallery ----
 
     @Test
-    public void webPageVideoAndPicturesOpen() {
+    public void webPageVideoAndPicturesOpen() throws Exception {
         String page = "http://127.0.0.1:" + PORT + "/pages/rule_raise.html";
         BaseWebViewActivity<?, ?> web = Robolectric.buildActivity(BaseWebViewActivity.class,
                 BaseWebViewActivity.generateIntent(RuntimeEnvironment.getApplication(), page)).setup().get();
@@ -331,12 +345,18 @@ public class CrowdJobsTest extends AppTestBase {
         ArrayList<ImagesBean> shown = gallery.getIntent().getParcelableArrayListExtra("images");
         assertEquals("http://127.0.0.1:" + PORT + "/files/b.png", shown.get(1).big);
 
-        String video = "http://127.0.0.1:" + PORT + "/files/v.mp4";
-        detail.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, DetailsVideoFragment.newInstance(video, null)).commitNow();
+        // a goods detail's 视频 page plays the video file the server serves
+        ClothingDetailActivity goods = Robolectric.buildActivity(ClothingDetailActivity.class,
+                ClothingDetailActivity.Companion.generateIntent(RuntimeEnvironment.getApplication(), "1")).setup().get();
+        waitFor(() -> {
+            frames();
+            return goods.findViewById(R.id.rb_video).isShown();
+        });
+        goods.findViewById(R.id.rb_video).performClick();
         frames();
-        VideoPlayActivity player = tapOpen(detail, detail.findViewById(R.id.play_btn));
-        assertEquals(video, player.getIntent().getStringExtra("videoPath"));
+        VideoPlayActivity player = tapOpen(goods, goods.findViewById(R.id.play_btn));
+        HttpURLConnection video = (HttpURLConnection) new URL(player.getIntent().getStringExtra("videoPath")).openConnection();
+        assertEquals("video/mp4", video.getContentType());
         assertNotNull(player.findViewById(com.evdevex.clothingorder.source.R.id.video_view));
     }
 }

@@ -43,12 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Scanner;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -306,6 +308,8 @@ public class MineJobsTest extends AppTestBase {
         });
         Activity page = tapOpen(main, main.findViewById(R.id.tv_invite_courtesy));
         assertEquals(server.baseUrl().replace("api/", "pages/invite.html"), page.getIntent().getStringExtra("URL"));
+        String html = new Scanner(new URL(page.getIntent().getStringExtra("URL")).openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(html.contains("android.webAct('invitefriendsimmediately')") && html.contains("android.webAct('friendshavebeeninvited')"));
         BaseWebViewFragment web = (BaseWebViewFragment) ((FragmentActivity) page).getSupportFragmentManager()
                 .findFragmentById(R.id.web_view_fragment);
         Object bridge = shadowOf((android.webkit.WebView) web.binding.webView.getView()).getJavascriptInterface("android");

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
@@ -19,6 +20,7 @@ import com.evdevex.clothingorder.rclient.ui.home.ConfirmOrderActivity;
 import com.evdevex.clothingorder.rclient.ui.home.ShoppingCarActivity;
 import com.evdevex.clothingorder.rclient.ui.mine.activity.MyAllOrderActivity;
 import com.evdevex.clothingorder.rclient.ui.mine.activity.OrderDetailActivity;
+import com.evdevex.clothingorder.rclient.ui.mine.fragment.MyGoodsOrderFragment;
 import com.evdevex.clothingorder.source.activity.AddTransportInfoActivity;
 import com.evdevex.clothingorder.source.activity.AfterSalesDetailActivity;
 import com.evdevex.clothingorder.source.activity.AfterSalesHistoryActivity;
@@ -109,6 +111,14 @@ public class OrderJobsTest extends AppTestBase {
         MyAllOrderActivity orders = start(MyAllOrderActivity.Companion.generateIntent(app(), "goods", 1));
         until(() -> texts(orders).contains("订单号: " + orderId.split(",")[0]));
         assertTrue(texts(orders).contains("去付款"));
+
+        // another tab asks for its first page: the rows are the server's, each once
+        View goods = orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyGoodsOrderFragment).findFirst().get().getView();
+        RecyclerView rows = goods.findViewById(R.id.recycler_view);
+        int all = post("order/orderlist", TOKEN + "page=1&pageSize=10&type=1&source=2&status=0").getAsJsonObject("data").getAsJsonArray("list").size();
+        ((TabLayout) goods.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        until(() -> rows.getAdapter().getItemCount() == all);
     }
 
     @Test
@@ -169,6 +179,17 @@ public class OrderJobsTest extends AppTestBase {
         click(unpaid, "取消订单");
         answer("确定取消订单?", DialogInterface.BUTTON_POSITIVE);
         waitForToast("订单已取消");
+
+        // a received crowdfunding order is done
+        String crowd = first(post("order/orderlist", TOKEN + "page=1&pageSize=50&type=2&source=2"));
+        post("order/op", TOKEN + "action=delivery&express=SF&express_no=SF1&order_id=" + crowd);
+        OrderDetailActivity received = start(OrderDetailActivity.Companion.generateIntent(app(), crowd));
+        until(() -> texts(received).contains("确认收货"));
+        ShadowToast.reset();
+        click(received, "确认收货");
+        answer("确定收货吗?", DialogInterface.BUTTON_POSITIVE);
+        waitForToast("已确认收货");
+        assertEquals(crowd, first(post("order/orderlist", TOKEN + "page=1&pageSize=50&type=2&source=2&corder_status=5")));
     }
 
     // ---- J22 add shipping info, J23 transport info ----
@@ -190,6 +211,16 @@ public class OrderJobsTest extends AppTestBase {
 
         TransportInfoActivity t = start(TransportInfoActivity.Companion.generateIntent(app(), id, "1"));
         until(() -> texts(t).contains("运单号SF1234567") && texts(t).contains("顺丰速运") && texts(t).contains("商家已发货，等待揽收"));
+
+        // a returned refund's transport shows the refund's pieces
+        JsonObject refund = null;
+        for (JsonElement e : post("order/refundList", TOKEN).getAsJsonObject("data").getAsJsonArray("list")) {
+            if (e.getAsJsonObject().get("status").getAsInt() == 2) refund = e.getAsJsonObject();
+        }
+        String refundId = refund.get("refund_id").getAsString(), pieces = refund.get("number").getAsString();
+        post("order/opRefund", TOKEN + "action=express&express=SF&express_no=SF2&refund_id=" + refundId);
+        TransportInfoActivity back = start(TransportInfoActivity.Companion.generateIntent(app(), refundId, "2"));
+        until(() -> texts(back).contains("件数: " + pieces + " 件"));
     }
 
     // ---- J24 appraise, J25 look at comments and reply ----
@@ -226,6 +257,7 @@ public class OrderJobsTest extends AppTestBase {
         until(() -> texts(goods).contains("申请售后"));
         ApplyAfterSalesActivity apply = tapOpen(goods, withText(goods.getWindow().getDecorView(), "申请售后"));
         until(() -> ((TextView) apply.findViewById(R.id.tv_goods_name)).getText().length() > 0);
+        assertTrue(texts(apply).stream().noneMatch(t -> t.contains("null")));
         apply.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择售后原因", ShadowToast.getTextOfLatestToast());
         apply.findViewById(R.id.cardview_after_sales_why).performClick();
@@ -242,6 +274,10 @@ public class OrderJobsTest extends AppTestBase {
         until(() -> texts(history).contains("尺码不合适") || texts(history).contains("退货退款"));
         AfterSalesDetailActivity detail = tapOpen(history, withText(history.getWindow().getDecorView(), "退货退款"));
         until(() -> texts(detail).contains("撤销申请"));
+        // 退款金额 is the refund's own amount
+        String refunded = post("order/refundDetail", TOKEN + "refund_id=" + detail.getIntent().getStringExtra("refund_id"))
+                .getAsJsonObject("data").get("price").getAsString();
+        assertEquals("¥" + refunded, texts(detail).get(texts(detail).indexOf("退款金额") + 1));
         click(detail, "撤销申请");
         waitForToast("已撤销申请");
     }
@@ -250,8 +286,11 @@ public class OrderJobsTest extends AppTestBase {
 
     /** The id of one of user 1's goods orders in the given status, from the server. */
     private static String orderOf(int status) {
-        JsonObject r = post("order/orderlist", TOKEN + "page=1&pageSize=50&type=1&source=2&status=" + status);
-        return r.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("order_id").getAsString();
+        return first(post("order/orderlist", TOKEN + "page=1&pageSize=50&type=1&source=2&status=" + status));
+    }
+
+    private static String first(JsonObject orderList) {
+        return orderList.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("order_id").getAsString();
     }
 
     private static int cartCount() {

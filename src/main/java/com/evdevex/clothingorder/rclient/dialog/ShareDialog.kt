@@ -20,8 +20,8 @@ class ShareDialog(context: Context, private val onclik: (type: Int, share: Strin
 
     init {
         setContentView(R.layout.dialog_share)
-        findViewById<View>(R.id.iv_close)!!.setOnClickListener(this)
-        findViewById<View>(R.id.tv_change_share)!!.setOnClickListener(this)
+        findViewById<View>(R.id.iv_close).setOnClickListener(this)
+        findViewById<View>(R.id.tv_change_share).setOnClickListener(this)
     }
 
     @SuppressLint("WrongConstant")
@@ -32,7 +32,7 @@ class ShareDialog(context: Context, private val onclik: (type: Int, share: Strin
                 dismiss()
             }
             R.id.tv_change_share -> {
-                val editPrice = findViewById<EditText>(R.id.edit_price)!!
+                val editPrice = findViewById<EditText>(R.id.edit_price)
                 val share = editPrice.text.toString()
                 // Always reports type 2, the value of TYPE_CHANGE_SHARE. A blank field is passed
                 // as null, so the callback must handle null.

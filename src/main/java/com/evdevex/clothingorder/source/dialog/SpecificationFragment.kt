@@ -82,7 +82,7 @@ class SpecificationFragment : DialogFragment(), View.OnClickListener {
         binding.rvSize.adapter = sizeAdapter
         binding.rvColorSizeSelect.addItemDecoration(SpacingItemDecoration(requireContext(), 0, 12))
         binding.rvColorSizeSelect.adapter = colorSizeSelectAdapter
-        colorAdapter.setOnItemClickListener(
+        colorAdapter.onItemClickListener =
             object : BaseRecyclerAdapter.OnItemClickListener<ClothingColor> {
                 override fun onItemClick(position: Int, item: ClothingColor) {
                     //把所有数据设为无选中
@@ -96,7 +96,7 @@ class SpecificationFragment : DialogFragment(), View.OnClickListener {
                     // given this same list.
                     sizeAdapter.setData(dataList[position].params)
                 }
-            })
+            }
         // The click listener above reads dataList only when clicked, so replacing the list here
         // still reaches it; if no data was passed, the empty default stays.
         dataList = arguments?.getParcelableArrayList<ClothingColor>("data")?.toMutableList() ?: dataList

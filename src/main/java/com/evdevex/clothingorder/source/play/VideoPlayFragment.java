@@ -95,10 +95,6 @@ public class VideoPlayFragment extends Fragment {
         videoView.start();
     }
 
-    public boolean isPlaying() {
-        return videoView != null && videoView.isPlaying();
-    }
-
     @Override
     public void onPause() {
         super.onPause();

@@ -53,7 +53,7 @@ public class UpVersionUtils {
     }
 
     /** The installed version name, "" if unknown. */
-    public static String currentVersion(Context context) {
+    private static String currentVersion(Context context) {
         try {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return name == null ? "" : name;
@@ -63,7 +63,7 @@ public class UpVersionUtils {
     }
 
     /** Compares dotted versions part by part as numbers ("1.10.0" is newer than "1.9"); a leading "v" is ignored. */
-    public static int compare(String a, String b) {
+    private static int compare(String a, String b) {
         String[] x = a.replaceFirst("^[vV]", "").split("\\.");
         String[] y = b.replaceFirst("^[vV]", "").split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {

@@ -126,9 +126,7 @@ class MainClassifyFragment : BaseFragment<MainClassifyPresenter, MainClassifyPre
 
         // A null or empty goodscate leaves the right list empty.
         classifyOneAdapter.data = data.goodscate
-        // The line above writes the adapter's public data field, which does not notify.
-        classifyOneAdapter.notifyDataSetChanged()
-        classifyTwoAdapter.setData(rightData)
+        classifyTwoAdapter.data = rightData
     }
 
     private fun refreshLeftData(classifyOne: GoodsFilterData.GoodscateBean) {

@@ -124,10 +124,10 @@ class MainCrowdfundingFragment : BaseFragment<MainCrowdFundingPresenter, MainCro
                                 ""))
             }
             R.id.rl_shopping_car -> {
-                startActivity(requireActivity().intentFor<ShoppingCarActivity>())
+                startActivity(activity.intentFor<ShoppingCarActivity>())
             }
             R.id.rl_message -> {
-                requireActivity().startActivity<NewsActivity>()
+                activity.startActivity<NewsActivity>()
             }
         }
     }

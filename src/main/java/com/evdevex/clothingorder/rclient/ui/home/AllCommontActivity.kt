@@ -65,7 +65,7 @@ class AllCommontActivity : BaseActivity<AllCommontPresenter, AllCommontPresenter
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.getAllCommont(++page, id.orEmpty())
+        mPresenter.getAllCommont(++page, id)
     }
 
     override fun onCommontList(page: Int, list: List<CommentBean>) {

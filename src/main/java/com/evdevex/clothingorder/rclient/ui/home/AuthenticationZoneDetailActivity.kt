@@ -38,7 +38,7 @@ class AuthenticationZoneDetailActivity : BaseActivity<AuthenticationZoneDetailPr
      * The intent extra is read on first access. Callers must pass a non-null bean under "DATA", or
      * that first read throws.
      */
-    private val data: AuthenticationZone.CoverBean by lazy { intent.getParcelableExtra<AuthenticationZone.CoverBean>("DATA")!! }
+    private val data: AuthenticationZone.CoverBean by lazy { intent.getParcelableExtra<AuthenticationZone.CoverBean>("DATA") }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

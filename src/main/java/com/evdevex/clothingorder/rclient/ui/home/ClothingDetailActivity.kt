@@ -96,7 +96,7 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
      * Read once on first use. The key must match the one written by generateIntent.
      */
     private val id: String by lazy {
-        intent.getStringExtra("ID")!!
+        intent.getStringExtra("ID")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -409,10 +409,10 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
             val contentView = LayoutInflater.from(this).inflate(R.layout.more_menu_popwindow, null)
             popupWindow = PopupWindow(contentView, dip(150), ViewGroup.LayoutParams.WRAP_CONTENT, true)
             contentView.apply {
-                findViewById<LinearLayout>(R.id.ll_more_message)!!.setOnClickListener(this@ClothingDetailActivity)
-                findViewById<LinearLayout>(R.id.ll_more_home)!!.setOnClickListener(this@ClothingDetailActivity)
-                findViewById<LinearLayout>(R.id.ll_more_share)!!.setOnClickListener(this@ClothingDetailActivity)
-                findViewById<LinearLayout>(R.id.ll_more_help)!!.setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_message).setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_home).setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_share).setOnClickListener(this@ClothingDetailActivity)
+                findViewById<LinearLayout>(R.id.ll_more_help).setOnClickListener(this@ClothingDetailActivity)
             }
             popupWindow?.isTouchable = true
             popupWindow?.isOutsideTouchable = true

@@ -145,8 +145,8 @@ class AuthenticationActivity : BaseActivity<RegisterAuthPresenter, RegisterAuthP
         if (authStatusBean.storetype == "1") {
             binding.ttShopName.setText(authStatusBean.title)
             binding.ttDoBusinessAddrass.setText(authStatusBean.address)
-            businessLicenseAdapter.setData(authStatusBean.auth_store)
-            shopPictureAdapter.setData(authStatusBean.auth_store_license)
+            businessLicenseAdapter.setData(authStatusBean.auth_store_license)
+            shopPictureAdapter.setData(authStatusBean.auth_store)
 
         } else if (authStatusBean.storetype == "0") {
             binding.tabLayout.getTabAt(1)!!.select()

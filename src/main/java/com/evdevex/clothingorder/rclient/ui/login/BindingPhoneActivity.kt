@@ -95,7 +95,7 @@ class BindingPhoneActivity : BaseActivity<BindingPhonePresenter, BindingPhonePre
         }
         val phone = binding.phone.toString()
         val passWord = binding.passWord.toString()
-        mPresenter.bindingPhone(phone, passWord, binding.code.toString(), openId.orEmpty())
+        mPresenter.bindingPhone(phone, passWord, binding.code.toString(), openId)
     }
 
     override fun onGetCode(baseBean: BaseBean<*>, waitingSecond: Int) {

@@ -54,7 +54,7 @@ class PersonalDataActivity : BaseActivity<UpdateUserInfoPresenter, UpdateUserInf
      * must also put a MineIndexBean under "DATA".
      */
     private val mineIndexBean by lazy {
-        intent.getParcelableExtra<MineIndexBean>("DATA")!!
+        intent.getParcelableExtra<MineIndexBean>("DATA")
     }
     //  用户选择的性别
     private var sex = 0
@@ -68,6 +68,7 @@ class PersonalDataActivity : BaseActivity<UpdateUserInfoPresenter, UpdateUserInf
         binding.mineIndexBean = mineIndexBean
         binding.etNickname.setText(mineIndexBean.nickname)
         icon = mineIndexBean.icon
+        sex = mineIndexBean.gender.toInt()
     }
 
     override fun onClick(v: View) {

@@ -146,7 +146,7 @@ class SettingActivity : BaseActivity<VersionPresenter, VersionPresenter.VersionV
         doAsync {
             Glide.get(this@SettingActivity).clearDiskCache()
             cacheDir.deleteRecursively()
-            externalCacheDir?.deleteRecursively()
+            externalCacheDir.deleteRecursively()
             uiThread {
                 toast("缓存已清理完毕")
             }
@@ -161,7 +161,7 @@ class SettingActivity : BaseActivity<VersionPresenter, VersionPresenter.VersionV
             var cacheSize = 0L
             // Only regular files are counted; sizes are in bytes.
             cacheDir.walkTopDown().forEach { if (it.isFile) cacheSize += it.length() }
-            externalCacheDir?.walkTopDown()?.forEach { if (it.isFile) cacheSize += it.length() }
+            externalCacheDir.walkTopDown().forEach { if (it.isFile) cacheSize += it.length() }
             otherSize?.invoke()
             uiThread {
             }
@@ -177,7 +177,7 @@ class SettingActivity : BaseActivity<VersionPresenter, VersionPresenter.VersionV
             val manager = context.packageManager
             val info = manager.getPackageInfo(context.packageName, 0)
             val version = info.versionName
-            return version ?: ""
+            return version
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             // An empty name is the fallback when this package cannot be found.

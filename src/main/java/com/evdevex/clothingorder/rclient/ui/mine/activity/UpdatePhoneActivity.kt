@@ -67,7 +67,11 @@ class UpdatePhoneActivity : BaseActivity<UpdatePhonePresenter, UpdatePhonePresen
         mPresenter.UpdatePhone(loginInfo.mobile, "", "${binding.newPhone}", "${binding.newCode}")
     }
 
-    override fun onSuc() {}
+    override fun onSuc() {
+        loginInfo.mobile = "${binding.newPhone}"
+        LoginLiveData.get().save(loginInfo)
+        finish()
+    }
 
     override fun onGetCode(baseBean: BaseBean<*>, waitingSecond: Int) {
         bindTimer = object : CountDownTimer(waitingSecond * 1000L, 1000) {

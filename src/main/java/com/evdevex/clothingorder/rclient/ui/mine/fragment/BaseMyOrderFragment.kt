@@ -60,8 +60,8 @@ abstract class BaseMyOrderFragment : BaseListFragment<MyOrderPresenter, MyOrderP
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        // Reloads with the page value currently held by the base list, filtered by the newly
-        // selected tab's status.
+        // A newly selected tab asks for its first page, as a refresh does, filtered by its status.
+        page = 1
         requestList(page, tab?.tag as Int)
     }
 

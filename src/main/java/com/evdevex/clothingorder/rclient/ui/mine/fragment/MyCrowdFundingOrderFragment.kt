@@ -34,7 +34,7 @@ class MyCrowdFundingOrderFragment : BaseMyOrderFragment(), IOrderButtonDoActionN
         super.onViewCreated(view, savedInstanceState)
         // Request code 0xAD must match the check in onActivityResult, or the list will not reload
         // after the detail screen.
-        adapter.setOnItemClickListener(
+        adapter.onItemClickListener =
             BaseRecyclerAdapter.OnItemClickListener<OrderInfo> { i, info ->
                 startActivityForResult(
                     OrderDetailActivity.generateIntent(
@@ -42,7 +42,7 @@ class MyCrowdFundingOrderFragment : BaseMyOrderFragment(), IOrderButtonDoActionN
                         info.order_id
                     ), 0xAD
                 )
-            })
+            }
         adapter.setOnOrderButtonClickListener { orderInfo, orderButton ->
             doNotice(requireContext(), orderButton){
                 // The action runs only inside the doNotice block, with the order fields passed as

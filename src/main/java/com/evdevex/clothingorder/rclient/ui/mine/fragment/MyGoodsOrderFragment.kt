@@ -50,7 +50,7 @@ class MyGoodsOrderFragment : BaseMyOrderFragment(), IOrderButtonDoActionNotice {
 
         // Request code 0xAD is matched in onActivityResult, so a detail screen returning RESULT_OK
         // reloads the list.
-        adapter.setOnItemClickListener { _, item ->
+        adapter.onItemClickListener = BaseRecyclerAdapter.OnItemClickListener<OrderInfo> { _, item ->
             startActivityForResult(OrderDetailActivity.generateIntent(requireContext(), item.order_id), 0xAD)
         }
         adapter.setOnOrderButtonClickListener { item, b ->
