@@ -277,7 +277,7 @@ public class OrderJobsTest extends AppTestBase {
         // 退款金额 is the refund's own amount
         String refunded = post("order/refundDetail", TOKEN + "refund_id=" + detail.getIntent().getStringExtra("refund_id"))
                 .getAsJsonObject("data").get("price").getAsString();
-        assertEquals("¥" + refunded, texts(detail).get(texts(detail).indexOf("退款金额") + 1));
+        until(() -> ("¥" + refunded).equals(texts(detail).get(texts(detail).indexOf("退款金额") + 1)));
         click(detail, "撤销申请");
         waitForToast("已撤销申请");
     }
