@@ -164,7 +164,22 @@ class Catalog {
       for (String t : strs(arr(s.seed, "reasons"))) l.add(o("id", String.valueOf(l.size() + 1), "title", t));
       return l;
     });
-    s.on("common/getsign", false, r -> o("signature", Long.toHexString(s.rnd.nextLong())));
+    s.on("common/getsign", false, r -> {
+      String sign = Long.toHexString(s.rnd.nextLong());
+      s.signs.add(sign);
+      return o("signature", sign);
+    });
+    // the video upload service: a signature that getsign gave, the video and its cover; answers the new fileid
+    s.on("vod/upload", false, r -> {
+      if (!s.signs.contains(r.s("signature"))) throw new Fail(403, "签名无效");
+      StubServer.Part video = null, cover = null;
+      for (StubServer.Part p : r.files) if (p.name.equals("video")) video = p; else if (p.name.equals("cover")) cover = p;
+      if (video == null) throw fail("请选择视频");
+      String id = "v" + s.id();
+      s.videos.put(id, o("fileid", id, "video_path", s.keep(video), "cover_url", cover == null ? s.host + "files/video-" + id + ".png" : s.keep(cover)));
+      r.info = "上传成功";
+      return o("fileid", id);
+    });
     H up = r -> {
       List<String> l = new ArrayList<>();
       for (StubServer.Part p : r.files) l.add(s.keep(p));

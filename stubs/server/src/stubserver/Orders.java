@@ -606,12 +606,12 @@ class Orders {
     if (st == 3) bt.add(btn("查看物流", "logistic", false, 1));
     if (st == 5) bt.add(btn("重新申请", "edit", true, 1));
     if (st == 4 || st == 6) bt.add(btn("删除记录", "del", false, 1));
-    String fid = s(rf, "fileid"), v = s.host + "files/video-" + fid;
-    return put(pick(rf, "id=refund_id,refund_id,order_id,goodsid,price,status,type,reason,content=reason,remark,express,express_no,album"),
-        "title", s(g, "title"), "path", s(g, "path"), "total_price", s(rf, "price"),
+    double unit = unitPaid(find(s.orders, "order_id", s(rf, "order_id")), m.keySet().iterator().next());
+    return put(pick(rf, "id=refund_id,refund_id,order_id,goodsid,status,type,reason,content=reason,remark,express,express_no,album"),
+        "title", s(g, "title"), "path", s(g, "path"), "price", money(unit), "total_price", s(rf, "price"),
         "number", String.valueOf(num), "status_str", RST[st], "type_str", RTYPE[type], "ctime_str", ts(rf, "ctime"), "supplierid", s(g, "uid"),
         "note_message", st == 5 ? "拒绝原因：" + s(rf, "note") : ret ? "请将商品寄回以下地址并填写物流信息" : RST[st],
-        "param", s.cat.sel(g, m, true), "video", fid.isEmpty() ? null : o("fileid", fid, "video_path", v + ".mp4", "cover_url", v + ".png"),
+        "param", s.cat.sel(g, m, true), "video", s.videos.get(s(rf, "fileid")),
         "address", ret ? put(pick(sh, "contact=company_name,mobile=contact,address"), "isdefault", false) : o("contact", "", "mobile", "", "address", ""),
         "button", bt);
   }

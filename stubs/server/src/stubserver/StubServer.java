@@ -1,7 +1,7 @@
 // Stand-in for the app's REST backend, which can't be had here. A small in-memory server
 // (JDK HttpServer + Gson) answering the app's endpoints under /api/ from state loaded from
-// resources/stubserver/seed.json. Also serves uploads (/uploads/), generated pictures (/files/)
-// and simple HTML pages (/pages/). Loopback only.
+// resources/stubserver/seed.json, and the video upload service (api/vod/upload). Also serves uploads
+// (/uploads/), generated pictures (/files/) and simple HTML pages (/pages/). Loopback only.
 package stubserver;
 
 import com.google.gson.*;
@@ -69,6 +69,8 @@ public class StubServer {
   List<JsonObject> users, shops, goods, cats, params, orders, refunds, comments, news, bookings;
   final Map<String, String> tokens = new HashMap<>(), codes = new HashMap<>();
   final Map<String, JsonObject> pendingThird = new HashMap<>();
+  final Set<String> signs = new HashSet<>();
+  final Map<String, JsonObject> videos = new HashMap<>();
   Accounts acc; Catalog cat; Orders ord;
 
   /** The server last started (handy for tests: StubServer.current.reset()). */
@@ -107,7 +109,7 @@ public class StubServer {
       seed = new JsonParser().parse(text).getAsJsonObject();
     } catch (IOException e) { throw new UncheckedIOException(e); }
     seq = 2000; upSeq = 0;
-    tokens.clear(); codes.clear(); pendingThird.clear(); uploads.clear();
+    tokens.clear(); codes.clear(); pendingThird.clear(); uploads.clear(); signs.clear(); videos.clear();
     users = list(seed, "users"); shops = list(seed, "shops"); goods = list(seed, "goods");
     cats = list(seed, "cats"); params = list(seed, "params"); comments = list(seed, "comments");
     news = list(seed, "news"); bookings = list(seed, "bookings");

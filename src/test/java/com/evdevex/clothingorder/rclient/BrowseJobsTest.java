@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,7 +127,7 @@ public class BrowseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void brandAuthenticatedShopEntersTheZone() {
+    public void brandAuthenticatedShopEntersTheZone() throws Exception {
         login("13800000001", "123456");
         MainActivity m = main();
         until(() -> texts(m).contains("已认证 >"));
@@ -139,7 +141,10 @@ public class BrowseJobsTest extends AppTestBase {
         AuthenticationZoneDetailActivity zd = start(AuthenticationZoneDetailActivity.class, next(AuthenticationZoneDetailActivity.class));
         until(() -> texts(zd).containsAll(Arrays.asList("杭州云裳服饰", "2025春夏新品发布", "工厂实拍视频")));
         ((View) withText(zd.getWindow().getDecorView(), "工厂实拍视频").getParent()).findViewById(R.id.iv_preview).performClick();
-        next(VideoPlayActivity.class);
+        // the zone's video is served
+        HttpURLConnection video = (HttpURLConnection) new URL(next(VideoPlayActivity.class).getStringExtra("videoPath")).openConnection();
+        assertEquals(200, video.getResponseCode());
+        assertEquals("video/mp4", video.getContentType());
     }
 
     /** uid 3 is authenticated without a brand (status -2): the dialog checks its fields, uploads the picture and submits. */

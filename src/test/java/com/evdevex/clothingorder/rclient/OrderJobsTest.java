@@ -32,10 +32,13 @@ import com.evdevex.clothingorder.source.activity.OrderAppraiseActivity;
 import com.evdevex.clothingorder.source.activity.OrderPayActivity;
 import com.evdevex.clothingorder.source.activity.TransportInfoActivity;
 import com.evdevex.clothingorder.source.bean.ShoppingGoods;
+import com.evdevex.clothingorder.source.play.VideoPlayActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.ui.AlbumActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,11 +46,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import okio.Okio;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -180,16 +193,25 @@ public class OrderJobsTest extends AppTestBase {
         answer("确定取消订单?", DialogInterface.BUTTON_POSITIVE);
         waitForToast("订单已取消");
 
-        // a received crowdfunding order is done
-        String crowd = first(post("order/orderlist", TOKEN + "page=1&pageSize=50&type=2&source=2"));
-        post("order/op", TOKEN + "action=delivery&express=SF&express_no=SF1&order_id=" + crowd);
-        OrderDetailActivity received = start(OrderDetailActivity.Companion.generateIntent(app(), crowd));
-        until(() -> texts(received).contains("确认收货"));
+        // the seeded 众筹成功 crowdfunding order is shipped, received and done from the screens
+        MyAllOrderActivity crowds = start(MyAllOrderActivity.Companion.generateIntent(app(), "crowdFunding", 2));
+        RecyclerView rows = crowds.getSupportFragmentManager().findFragmentByTag("crowdFunding").getView().findViewById(R.id.recycler_view);
+        until(() -> rows.getAdapter().getItemCount() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
+        OrderDetailActivity crowd = tapOpen(crowds, rows.findViewHolderForAdapterPosition(0).itemView);
+        until(() -> texts(crowd).stream().anyMatch(t -> t.startsWith("众筹成功")) && texts(crowd).contains("模拟发货"));
+        AddTransportInfoActivity ship = tapOpen(crowd, withText(crowd.getWindow().getDecorView(), "模拟发货"));
+        ((EditText) ship.findViewById(R.id.edit_express)).setText("顺丰速运");
+        ((EditText) ship.findViewById(R.id.edit_express_no)).setText("SF7654321");
+        ship.findViewById(R.id.confirm).performClick();
+        answer("确认添加?", DialogInterface.BUTTON_POSITIVE);
+        waitForToast("已发货");
+        shadowOf(crowd).receiveResult(ship.getIntent(), Activity.RESULT_OK, null);
+        until(() -> texts(crowd).stream().anyMatch(t -> t.startsWith("待收货")) && texts(crowd).contains("确认收货"));
         ShadowToast.reset();
-        click(received, "确认收货");
+        click(crowd, "确认收货");
         answer("确定收货吗?", DialogInterface.BUTTON_POSITIVE);
         waitForToast("已确认收货");
-        assertEquals(crowd, first(post("order/orderlist", TOKEN + "page=1&pageSize=50&type=2&source=2&corder_status=5")));
+        until(() -> texts(crowd).stream().anyMatch(t -> t.startsWith("已完成")));
     }
 
     // ---- J22 add shipping info, J23 transport info ----
@@ -251,7 +273,7 @@ public class OrderJobsTest extends AppTestBase {
     // ---- J26 after-sales apply, J27 after-sales history and detail ----
 
     @Test
-    public void afterSalesIsCheckedListedAndCancelled() {
+    public void afterSalesIsCheckedListedAndCancelled() throws Exception {
         login("13800000001", "123456");
         ClothingListActivity goods = start(ClothingListActivity.Companion.generateIntent(app(), orderOf(3), null));
         until(() -> texts(goods).contains("申请售后"));
@@ -267,6 +289,15 @@ public class OrderJobsTest extends AppTestBase {
         while (!reason.hasOnClickListeners()) reason = (View) reason.getParent();
         reason.performClick();
         assertEquals("质量问题", ((TextView) apply.findViewById(R.id.tv_reason)).getText().toString());
+        // a video picked through the video slot (the picker's result, as Album hands it) is uploaded first
+        RecyclerView videoSlot = apply.findViewById(R.id.rv_upload_video);
+        until(() -> videoSlot.findViewHolderForAdapterPosition(0) != null);
+        videoSlot.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_view).performClick();
+        assertEquals(AlbumActivity.class.getName(), nextStarted(apply).getComponent().getClassName());
+        byte[] clip = "a picked clip".getBytes(StandardCharsets.UTF_8);
+        AlbumFile picked = new AlbumFile();
+        picked.setPath(Files.write(new File(app().getCacheDir(), "clip.mp4").toPath(), clip).toString());
+        AlbumActivity.sResult.onAction(0, new ArrayList<>(Collections.singletonList(picked)));
         apply.findViewById(R.id.tv_submit).performClick();
         waitForToast("申请已提交，等待商家审核");
 
@@ -274,10 +305,25 @@ public class OrderJobsTest extends AppTestBase {
         until(() -> texts(history).contains("尺码不合适") || texts(history).contains("退货退款"));
         AfterSalesDetailActivity detail = tapOpen(history, withText(history.getWindow().getDecorView(), "退货退款"));
         until(() -> texts(detail).contains("撤销申请"));
-        // 退款金额 is the refund's own amount
-        String refunded = post("order/refundDetail", TOKEN + "refund_id=" + detail.getIntent().getStringExtra("refund_id"))
-                .getAsJsonObject("data").get("price").getAsString();
-        until(() -> ("¥" + refunded).equals(texts(detail).get(texts(detail).indexOf("退款金额") + 1)));
+        // 退款金额 is the refund's own amount; the goods line shows the unit price of the 2 pieces
+        JsonObject refund = post("order/refundDetail", TOKEN + "refund_id=" + detail.getIntent().getStringExtra("refund_id")).getAsJsonObject("data");
+        until(() -> ("¥" + refund.get("total_price").getAsString()).equals(texts(detail).get(texts(detail).indexOf("退款金额") + 1)));
+        int pieces = refund.get("number").getAsInt();
+        assertTrue(pieces > 1 && texts(detail).contains(String.format(Locale.US, "¥%.2f", refund.get("total_price").getAsDouble() / pieces)));
+        // the application keeps the uploaded video: the detail plays a URL that serves the picked bytes
+        assertTrue(!refund.getAsJsonObject("video").get("fileid").getAsString().isEmpty());
+        RecyclerView video = detail.findViewById(R.id.rv_video);
+        until(() -> video.findViewHolderForAdapterPosition(0) != null);
+        VideoPlayActivity player = tapOpen(detail, video.findViewHolderForAdapterPosition(0).itemView);
+        try (InputStream in = new URL(player.getIntent().getStringExtra("videoPath")).openStream()) {
+            assertArrayEquals(clip, Okio.buffer(Okio.source(in)).readByteArray());
+        }
+        // 修改申请 keeps the uploaded video without uploading again
+        ApplyAfterSalesActivity edit = tapOpen(detail, withText(detail.getWindow().getDecorView(), "修改申请"));
+        until(() -> ((TextView) edit.findViewById(R.id.tv_reason)).getText().length() > 0);
+        edit.findViewById(R.id.tv_submit).performClick();
+        waitForToast("申请已提交，等待商家审核");
+        assertEquals(refund.get("video"), post("order/refundDetail", TOKEN + "refund_id=" + detail.getIntent().getStringExtra("refund_id")).getAsJsonObject("data").get("video"));
         click(detail, "撤销申请");
         waitForToast("已撤销申请");
     }

@@ -1,5 +1,5 @@
-// Stand-in for the types of Tencent Cloud's video upload helper (TXUGCPublishTypeDef), which is not
-// rebuilt here: only the members the app uses.
+// Stand-in for the types of Tencent Cloud's video upload helper (TXUGCPublishTypeDef), which can't be
+// had here: only the members the app uses.
 package com.evdevex.clothingorder.source.videopublish;
 
 public class TXUGCPublishTypeDef {
