@@ -305,7 +305,7 @@ public class OrderJobsTest extends AppTestBase {
         until(() -> texts(history).contains("尺码不合适") || texts(history).contains("退货退款"));
         AfterSalesDetailActivity detail = tapOpen(history, withText(history.getWindow().getDecorView(), "退货退款"));
         until(() -> texts(detail).contains("撤销申请"));
-        // 退款金额 is the refund's own amount; the goods line shows the unit price of the 2 pieces
+        // 退款金额 is the refund's own amount; the goods line shows the unit price of its pieces
         JsonObject refund = post("order/refundDetail", TOKEN + "refund_id=" + detail.getIntent().getStringExtra("refund_id")).getAsJsonObject("data");
         until(() -> ("¥" + refund.get("total_price").getAsString()).equals(texts(detail).get(texts(detail).indexOf("退款金额") + 1)));
         int pieces = refund.get("number").getAsInt();
