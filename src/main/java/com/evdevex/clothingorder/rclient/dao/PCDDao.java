@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Reads and writes the province, city and district rows. Queries run on a background thread and are delivered
- * as LiveData; saving rows runs every query that is being observed again, so its observers see the new rows.
+ * as LiveData; saving rows runs every query that has been loaded again, so its observers see the new rows.
  */
 public class PCDDao {
     /** The parent id of a province. */
@@ -67,7 +67,7 @@ public class PCDDao {
             observed = new ArrayList<>(queries);
         }
         for (Query query : observed) {
-            if (query.hasActiveObservers()) {
+            if (query.loaded) {
                 query.run();
             }
         }
@@ -91,7 +91,7 @@ public class PCDDao {
     /** A query that runs when it gets its first active observer and again after each save. */
     private class Query extends LiveData<List<PCDBean>> {
         private final String parentId;
-        private boolean loaded;
+        private volatile boolean loaded;
 
         Query(String parentId) {
             this.parentId = parentId;
