@@ -77,9 +77,9 @@ public class ConfirmOrderMessage {
             }
         }
 
-        // Points are taken off only when checked and the pre-points total reaches
+        // Points are taken off only when shown, checked and the pre-points total reaches
         // points_use_min_price.
-        if (point != null && priceCount.compareTo(new BigDecimal(point.points_use_min_price)) >= 0 && point.isChecked()) {
+        if (point != null && point.isVisible() && priceCount.compareTo(new BigDecimal(point.points_use_min_price)) >= 0 && point.isChecked()) {
             priceCount = priceCount.subtract(new BigDecimal(point.points_money));
         }
 
