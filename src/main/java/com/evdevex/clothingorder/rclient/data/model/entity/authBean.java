@@ -25,7 +25,7 @@ public class authBean implements Parcelable {
     }
 
 
-    public final Creator<authBean> CREATOR = new Creator<authBean>() {
+    public static final Creator<authBean> CREATOR = new Creator<authBean>() {
         @Override
         public authBean createFromParcel(Parcel in) {
             return new authBean(in);
