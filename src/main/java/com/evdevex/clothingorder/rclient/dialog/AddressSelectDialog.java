@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.LiveData;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import android.support.annotation.StyleRes;
 import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.evdevex.clothingorder.rclient.R;
@@ -53,6 +55,7 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 	private OnPCDSelectedListener onPCDSelectedListener;
 	private PCDBean selectedProvince, selectedCity, selectedDistrict;
 	private AddressAdapter provinceAdapter, cityAdapter, districtAdapter;
+	private LiveData<List<PCDBean>> cityLiveData, districtLiveData;
 
 	public AddressSelectDialog(@NonNull Context context, OnPCDSelectedListener onPCDSelectedListener,
 	                           PCDBean selectedProvince, PCDBean selectedCity, PCDBean selectedDistrict) {
@@ -91,9 +94,9 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 			// getRealItem returns null when a wheel has no entry at its index, so the listener may
 			// receive null for any level.
 			onPCDSelectedListener.onPCDSelected(
-					provinceAdapter.getRealItem(binding.provinceWheelView.getCurrentIndex()),
-					cityAdapter.getRealItem(binding.cityWheelView.getCurrentIndex()),
-					districtAdapter.getRealItem(binding.districtWheelView.getCurrentIndex())
+					provinceAdapter == null ? null : provinceAdapter.getRealItem(binding.provinceWheelView.getCurrentIndex()),
+					cityAdapter == null ? null : cityAdapter.getRealItem(binding.cityWheelView.getCurrentIndex()),
+					districtAdapter == null ? null : districtAdapter.getRealItem(binding.districtWheelView.getCurrentIndex())
 			);
 			dismiss();
 		});
@@ -111,9 +114,9 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 						if (indexOf != -1) {
 							binding.provinceWheelView.setCurrentIndex(indexOf);
 						}
-						// For a match at index 0 the city wheel is loaded here directly. Any other
-						// match is left to the wheel's change listener.
-						if (indexOf == 0) {
+						// For a match at index 0, or no match, the city wheel is loaded here directly.
+						// Any other match is left to the wheel's change listener.
+						if (indexOf == 0 || indexOf == -1) {
 							onChanged(binding.provinceWheelView, 0, 0);
 						}
 					} else {
@@ -137,7 +140,11 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 		PCDBean address = ((AddressAdapter) wheel.getAdapter()).getRealItem(newValue);
 		//刷新下级目录
 		if (wheel == binding.provinceWheelView) {
-			dao.loadByParentId(address == null ? "" : address.id).observe(this, citys -> {
+			if (cityLiveData != null) {
+				cityLiveData.removeObservers(this);
+			}
+			cityLiveData = dao.loadByParentId(address == null ? "" : address.id);
+			cityLiveData.observe(this, citys -> {
 				if (citys != null) {
 					binding.cityWheelView.setAdapter(cityAdapter = new AddressAdapter(citys));
 					if (selectedCity != null) {
@@ -145,7 +152,7 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 						if (indexOf != -1) {
 							binding.cityWheelView.setCurrentIndex(indexOf);
 						}
-						// Unlike provinces, an unmatched city (-1) also loads the districts of the
+						// As with provinces, an unmatched city (-1) also loads the districts of the
 						// first city.
 						if (indexOf == 0 || indexOf == -1) {
 							onChanged(binding.cityWheelView, 0, 0);
@@ -156,7 +163,11 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 				}
 			});
 		} else if (wheel == binding.cityWheelView) {
-			dao.loadByParentId(address == null ? "" : address.id).observe(this, districts -> {
+			if (districtLiveData != null) {
+				districtLiveData.removeObservers(this);
+			}
+			districtLiveData = dao.loadByParentId(address == null ? "" : address.id);
+			districtLiveData.observe(this, districts -> {
 				if (districts != null) {
 					binding.districtWheelView.setAdapter(districtAdapter = new AddressAdapter(districts));
 					if (selectedDistrict != null) {
@@ -216,6 +227,7 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 			@Override
 			public void onFailure(final Call call, IOException e) {
 				new Handler(Looper.getMainLooper()).post(() -> {
+					Toast.makeText(getContext(), "地区加载失败", Toast.LENGTH_SHORT).show();
 				});
 			}
 
@@ -233,19 +245,23 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 							// {"data":{"list":[...]}} yields that list.
 							String path = "data.list";
 							String[] keys = path.split("\\.");
-							for (int i = 0; i < keys.length; i++) {
+							for (int i = 0; i < keys.length && json != null; i++) {
 								if (i != keys.length - 1) {
 									json = json.optJSONObject(keys[i]);
 								} else {
 									jsonArray = json.optJSONArray(keys[i]);
 								}
 							}
-							PCDBean[] pcdBeans = gson.fromJson(jsonArray.toString(), PCDBean[].class);
-							dao.save(pcdBeans);
+							if (jsonArray != null) {
+								PCDBean[] pcdBeans = gson.fromJson(jsonArray.toString(), PCDBean[].class);
+								dao.save(pcdBeans);
+							}
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
 					}
+				} else {
+					response.close();
 				}
 			}
 		});
