@@ -1,5 +1,6 @@
 package com.evdevex.clothingorder.rclient.ui.classify
 
+import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProviders
 import android.databinding.DataBindingUtil
 import android.os.Bundle
@@ -68,7 +69,7 @@ class MainClassifyFragment : BaseFragment<MainClassifyPresenter, MainClassifyPre
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                 // The top item may be the banner or a ClassifyTwo row. Neither is in the left
                 // list, so the highlight changes only when a category row reaches the top.
-                val findData = classifyTwoAdapter.data[firstVisibleItemPosition]
+                val findData = classifyTwoAdapter.data.getOrNull(firstVisibleItemPosition) ?: return
                 val indexOf = classifyOneAdapter.data.indexOf(findData)
                 if (indexOf != -1) refreshLeftData(classifyOneAdapter.data[indexOf])
 
@@ -77,16 +78,16 @@ class MainClassifyFragment : BaseFragment<MainClassifyPresenter, MainClassifyPre
 
         redDotViewModel = ViewModelProviders.of(requireActivity()).get(RedDotViewModel::class.java)
 
-        redDotViewModel.car.observeForever {
+        redDotViewModel.car.observe(viewLifecycleOwner, Observer {
             // The badge shows only for a positive count. Null, zero or negative hides it.
             if (null != it && it > 0) UnreadMsgViewUtils.show(binding.includeTopSearch.tvUnreadMessage, it!!)
             binding.includeTopSearch.tvUnreadMessage.visibility = if (null == it || it <= 0) View.GONE else View.VISIBLE
-        }
+        })
 
-        redDotViewModel.message.observeForever {
+        redDotViewModel.message.observe(viewLifecycleOwner, Observer {
             if (null != it && it > 0) UnreadMsgViewUtils.show(binding.includeTopSearch.tvMessage, it!!)
             binding.includeTopSearch.tvMessage.visibility = if (null == it || it <= 0) View.GONE else View.VISIBLE
-        }
+        })
 
         // The first load goes through the same path as pull-to-refresh.
         onRefresh(null)
