@@ -100,7 +100,7 @@ class CrowdFundingDetailActivity : BaseActivity<ClothingDetailPresenter, Clothin
 
         binding.onClickListener = this
 
-        binding.rgButton.visibility = View.VISIBLE
+        binding.rgButton.visibility = View.GONE
 
         // Page 0 is always the picture page. Page 1 exists only when the detail has banner_video.
         binding.rgButton.setOnCheckedChangeListener { radioGroup, check ->
