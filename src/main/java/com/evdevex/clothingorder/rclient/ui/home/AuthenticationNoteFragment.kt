@@ -38,7 +38,7 @@ class AuthenticationNoteFragment : DialogFragment() {
         binding.tvTitle.text = arguments?.getString("title")
         // Content is parsed as HTML, so tags in it format the message instead of appearing
         // literally.
-        binding.tvMessage.text = Html.fromHtml(arguments?.getString("content"))
+        binding.tvMessage.text = Html.fromHtml(arguments?.getString("content") ?: "")
         // Closing can also happen by tapping outside, as set in onCreateView.
         binding.ivClose.setOnClickListener {
             dismiss()
