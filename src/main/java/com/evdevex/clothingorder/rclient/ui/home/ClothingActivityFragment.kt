@@ -33,7 +33,7 @@ class ClothingActivityFragment : DialogFragment() {
             return ClothingActivityFragment().apply {
                 arguments = Bundle().apply {
                     // Stored under "goods", the same key onViewCreated reads to fill the adapter.
-                    putParcelableArrayList("goods", list as ArrayList<out Parcelable>)
+                    putParcelableArrayList("goods", list?.let { ArrayList(it) })
                 }
                 // Held in a field because a function value cannot be put into the arguments
                 // Bundle.
