@@ -123,8 +123,8 @@ class ClothingDetailActivity : BaseActivity<ClothingDetailPresenter, ClothingDet
                     justifyContent = JustifyContent.FLEX_START
                 }
         binding.includeDetailDesc.rvLabel.adapter = clothingDetailLabelAdapter
-        // Assigning flags replaces every paint flag, not just adding strike-through.
-        binding.includeDetailDesc.tvDiscountPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags.
+        binding.includeDetailDesc.tvDiscountPrice.paint.flags = binding.includeDetailDesc.tvDiscountPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // Nested lists give up focus so that filling them does not make the NestedScrollView jump
         // to them.
         binding.includeDetailCommont.rvCommont.isFocusable = false
