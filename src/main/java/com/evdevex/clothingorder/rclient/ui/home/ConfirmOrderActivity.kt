@@ -142,7 +142,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderPresenter, ConfirmOrderPre
                 //加入购物车结算 ，直接购买，则type值为2
                 val address_id = binding.message?.address?.id
                 // A null message also ends here, since its address is then null too.
-                if (binding.message?.address == null) {
+                if (binding.message?.address == null || TextUtils.isEmpty(address_id)) {
                     toast("请添加地址")
                     return
                 }
