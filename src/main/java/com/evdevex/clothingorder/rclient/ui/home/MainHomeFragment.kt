@@ -1,5 +1,6 @@
 package com.evdevex.clothingorder.rclient.ui.home
 
+import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.databinding.DataBindingUtil
@@ -99,19 +100,19 @@ class MainHomeFragment : BaseFragment<HomePresenter, HomePresenter.HomeView>(), 
         redDotViewModel = ViewModelProviders.of(requireActivity()).get(RedDotViewModel::class.java)
         // The ViewModel is scoped to the activity, so these badge counts are shared with other
         // screens of the same activity.
-        redDotViewModel.getCar().observeForever { integer ->
+        redDotViewModel.getCar().observe(viewLifecycleOwner, Observer { integer ->
             if (integer != null && integer > 0) {
                 UnreadMsgViewUtils.show(binding.includeTopSearch.tvUnreadMessage, integer)
             }
             // Null, zero or negative counts hide the badge. Only positive counts are shown.
             binding.includeTopSearch.tvUnreadMessage.setVisibility(if (integer == null || integer <= 0) View.GONE else View.VISIBLE)
-        }
-        redDotViewModel.getMessage().observeForever { integer ->
+        })
+        redDotViewModel.getMessage().observe(viewLifecycleOwner, Observer { integer ->
             if (integer != null && integer > 0) {
                 UnreadMsgViewUtils.show(binding.includeTopSearch.tvMessage, integer)
             }
             binding.includeTopSearch.tvMessage.setVisibility(if (integer == null || integer <= 0) View.GONE else View.VISIBLE)
-        }
+        })
 
     }
 
