@@ -254,7 +254,7 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchPresenter.SearchView>
                     this.classifyTwoId = if (TextUtils.equals(childBean!!.id, "-1")) null else childBean!!.id
                 } else {
                     this.classifyTwoId = null
-                    this.classifyOneId = null
+                    this.classifyOneId = intent.getStringExtra("classifyOneId")
                 }
 
                 val minprice = binding.etMinprice.text.toString()
