@@ -41,6 +41,7 @@ class ShoppingCarActivity : BaseActivity<ShoppingCarPresenter, ShoppingCarPresen
         binding = DataBindingUtil.setContentView(this, R.layout.acitivty_shopping_car)
         binding.onClickListener = this
         binding.emptyRefreshLayout.refreshLayout.setEnableLoadmore(false)
+        binding.emptyRefreshLayout.refreshLayout.setOnRefreshListener(this)
         binding.emptyRefreshLayout.recyclerView.addItemDecoration(SpacingItemDecoration(this, 0, 10))
         binding.emptyRefreshLayout.recyclerView.adapter = shoppingCarAdapter
 
@@ -94,9 +95,9 @@ class ShoppingCarActivity : BaseActivity<ShoppingCarPresenter, ShoppingCarPresen
         var totalPrice = 0.0
         var discountPrice = 0.0
 
-        // The select-all box is checked only when every group is selected. With an empty cart, 0
-        // equals 0, so it ends up checked even though onShoppingCar cleared it first.
-        binding.checkbox.isChecked = shoppingCarAdapter.data.count { it.selectCompanyType } == shoppingCarAdapter.data.size
+        // The select-all box is checked only when every group is selected. With an empty cart it
+        // stays unchecked.
+        binding.checkbox.isChecked = shoppingCarAdapter.data.isNotEmpty() && shoppingCarAdapter.data.count { it.selectCompanyType } == shoppingCarAdapter.data.size
         shoppingCarAdapter.data.forEach {
             it.goodsList.forEach { goods ->
                 if (goods.selectGoodsType) {
@@ -178,6 +179,11 @@ class ShoppingCarActivity : BaseActivity<ShoppingCarPresenter, ShoppingCarPresen
 
     override fun onRefresh(refreshlayout: RefreshLayout?) {
         mPresenter.getCart()
+    }
+
+    override fun dismissLoading() {
+        super.dismissLoading()
+        binding.emptyRefreshLayout.refreshLayout.finishRefresh()
     }
 
     override fun onClick(v: View) {
