@@ -135,7 +135,7 @@ class StoreDetailActivity : BaseActivity<StoreDetailPresenter, StoreDetailPresen
         // refreshes the label and selected state from it.
         binding.detail?.toggleFav()
         binding.tvAttention.text = binding.detail?.favString()
-        binding.tvAttention.isSelected = binding.detail?.isFav()!!
+        binding.tvAttention.isSelected = binding.detail?.isFav() == true
     }
 
     companion object {
