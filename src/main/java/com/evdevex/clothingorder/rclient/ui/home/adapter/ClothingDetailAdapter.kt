@@ -79,7 +79,8 @@ class ClothingDetailAdapter : BaseRecyclerAdapter<BaseDataBindingRecyclerAdapter
                 val binding = holder.binding as ItemClothingDetailImageBinding
                 // Image rows are sized only after loading, because the aspect ratio comes from the
                 // loaded drawable.
-                Glide.with(holder.binding.root.context)
+                (binding.ivPreview.tag as? SimpleTarget<*>)?.let { Glide.with(holder.binding.root.context).clear(it) }
+                binding.ivPreview.tag = Glide.with(holder.binding.root.context)
                         .load(message.content)
                         .into(object : SimpleTarget<Drawable>() {
                             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
