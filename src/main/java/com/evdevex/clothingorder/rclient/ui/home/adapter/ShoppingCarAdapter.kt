@@ -74,6 +74,14 @@ class ShoppingCarAdapter(private var itemOnClickListener : ItemShoppingCarAdapte
                 data.selectGoodsType =  holder.binding.tvCheck.isChecked
             }
             item.selectCompanyType =  holder.binding.tvCheck.isChecked
+            //判断是否可以优惠
+            if(!youHuiType() && item.selectYouhuiType){
+                item.selectYouhuiType = false
+                holder.binding.checkboxSwitch.isChecked = item.selectYouhuiType
+                adapter.data.forEachIndexed { index, data ->
+                    data.selectYouhuiType =  item.selectYouhuiType
+                }
+            }
             adapter.notifyDataSetChanged()
             itemOnClickListener.onItemOnClickListener()
         }
@@ -88,6 +96,7 @@ class ShoppingCarAdapter(private var itemOnClickListener : ItemShoppingCarAdapte
                adapter.notifyDataSetChanged()
                itemOnClickListener.onItemOnClickListener()
            }else{
+               holder.binding.checkboxSwitch.isChecked = item.selectYouhuiType
                ToastUtil.show("未满足店铺优惠")
            }
 
