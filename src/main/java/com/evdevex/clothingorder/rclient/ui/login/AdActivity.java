@@ -25,7 +25,7 @@ public class AdActivity extends BaseActivity<AbPresenter, AbPresenter.AbView> im
     private CountDownTimer timer;
     private String url = "";
     /**
-     * Either click clears this, so the countdown's onFinish does not open MainActivity a second
+     * A click that leaves this screen clears this, so the countdown's onFinish does not open MainActivity a second
      * time.
      */
     private boolean type = true;
@@ -33,6 +33,14 @@ public class AdActivity extends BaseActivity<AbPresenter, AbPresenter.AbView> im
     @Override
     public AbPresenter createPresenter() {
         return new AbPresenter();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -53,8 +61,8 @@ public class AdActivity extends BaseActivity<AbPresenter, AbPresenter.AbView> im
             finish();
         });
         binding.ggImageview.setOnClickListener(v -> {
-            type = false;
             if (!TextUtils.isEmpty(url)) {
+                type = false;
                 // MainActivity starts first, so it sits beneath the web page. Starting from the
                 // application context needs FLAG_ACTIVITY_NEW_TASK.
                 MyApplication.application.startActivity(new Intent(MyApplication.application, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
