@@ -1,5 +1,6 @@
 package com.evdevex.clothingorder.rclient.ui.mine
 
+import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProviders
 import android.databinding.DataBindingUtil
 import android.graphics.Color
@@ -78,12 +79,12 @@ class MainMineFragment : BaseFragment<MinePresenter, MinePresenter.MineView>(), 
         redDotViewModel = ViewModelProviders.of(requireActivity()).get(RedDotViewModel::class.java)
         // The badge is hidden when the count is null or not positive, and filled in only for
         // positive counts.
-        redDotViewModel.message.observeForever {
+        redDotViewModel.message.observe(viewLifecycleOwner, Observer {
             if (it != null && it > 0) {
                 UnreadMsgViewUtils.show(binding.tvMessage, it)
             }
             binding.tvMessage.visibility = if (it == null || it <= 0) View.GONE else View.VISIBLE
-        }
+        })
         // Ready-stock mode is the default. Every order link below reads this selected flag to pick
         // a tab and status.
         binding.includeOrder.tvXianhuo.isSelected=true
