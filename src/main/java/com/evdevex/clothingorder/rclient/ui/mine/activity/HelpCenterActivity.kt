@@ -20,8 +20,8 @@ class HelpCenterActivity : BaseActivity<HelpPresenter, HelpPresenter.HelpView>()
 
     private lateinit var binding: ActivityHelpCenterBinding
     /**
-     * Starts at 0 so that onRefresh, which resets to 0, and the pre-increment in onLoadmore make
-     * the first request ask for page 1.
+     * Starts at 0 so that onRefresh, which resets to 0, and onLoadmore, which asks for the page
+     * after it, make the first request ask for page 1. Advanced only when a page arrives.
      */
     private var page = 0
 
@@ -58,6 +58,7 @@ class HelpCenterActivity : BaseActivity<HelpPresenter, HelpPresenter.HelpView>()
 
     override fun onHelplist(page: Int, helpBean: List<HelpBean>) {
         // A page 1 result is the start of a fresh list; later pages arrive with higher numbers.
+        this.page = page
         adapter.setData(page==1,helpBean)
         binding.emptyRefreshLayout.notifyDataSetChanged()
     }
@@ -68,8 +69,8 @@ class HelpCenterActivity : BaseActivity<HelpPresenter, HelpPresenter.HelpView>()
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Pre-increment: the first call after refresh sends page 1, and each further load-more
-        // sends the next page.
-        mPresenter.getHelplist(type = 2,page = ++page)
+        // The first call after refresh sends page 1, and each further load-more sends the page
+        // after the last one that arrived.
+        mPresenter.getHelplist(type = 2,page = page + 1)
     }
 }
