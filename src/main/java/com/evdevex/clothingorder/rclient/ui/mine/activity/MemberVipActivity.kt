@@ -55,6 +55,7 @@ class MemberVipActivity : BaseActivity<VipListPresenter, VipListPresenter.VipLis
         // Register before requesting the list, because adding the first tab selects it and calls
         // onTabSelected.
         binding.tabLayout.addOnTabSelectedListener(this)
+        binding.tvPrice.isEnabled = false
         mPresenter.getViplist(2)
         mPresenter.getconfigs("rule_payuser")
         // If the user has a nonzero level and the selected plan's id matches eid, a confirmation
