@@ -44,6 +44,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailPresenter, OrderDetailPresen
     private val clothingGridLayoutAdapter = ClothingGridLayoutAdapter()
     private val clothingLinearLayoutAdapter = ClothingLinearLayoutAdapter()
     private val orderDetailDescAdapter = OrderDetailDescAdapter()
+    private val goodsGridDecoration by lazy { SpacingItemDecoration(this, 10, 0) }
 
     /**
      * Lazy so the intent is read only after creation; null when the extra is absent, and passed on
@@ -107,7 +108,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailPresenter, OrderDetailPresen
         // zero or one item uses a plain list.
         if (data.itemList.size > 1) {
             binding.rvClothingGoods.layoutManager = GridLayoutManager(this, 4)
-            binding.rvClothingGoods.addItemDecoration(SpacingItemDecoration(this, 10, 0))
+            binding.rvClothingGoods.removeItemDecoration(goodsGridDecoration)
+            binding.rvClothingGoods.addItemDecoration(goodsGridDecoration)
             binding.rvClothingGoods.adapter = clothingGridLayoutAdapter
             // The grid adapter also gets the order's number.
             clothingGridLayoutAdapter.addData(data.itemList, data.number)
