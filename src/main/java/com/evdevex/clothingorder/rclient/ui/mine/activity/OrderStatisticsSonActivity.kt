@@ -217,6 +217,7 @@ class OrderStatisticsSonActivity : BaseActivity<OrderStatisticsPresenter, OrderS
                 endTime = ""
                 status = ""
                 checkInt = ""
+                timeId = ""
                 mPresenter.getOrderStatistics(startTime, endTime, checkInt, status)
             }
             R.id.tv_save -> {
