@@ -128,7 +128,7 @@ class PersonalDataActivity : BaseActivity<UpdateUserInfoPresenter, UpdateUserInf
         get() {
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             try {
-                return sdf.parse(System.currentTimeMillis().toString())
+                return sdf.parse(binding.tvBrithy.text.toString())
             } catch (ignored: ParseException) {
             }
 
