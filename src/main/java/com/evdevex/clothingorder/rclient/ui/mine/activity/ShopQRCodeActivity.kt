@@ -69,7 +69,7 @@ class ShopQRCodeActivity : BaseActivity<Presenter<IView>, IView>() {
         if (requestCode == PERMISSION_REQUEST_CODE) {
 
             // Only one permission is requested here, so only the first result is checked.
-            if (PermissionUtils.isGrantedResult(grantResults[0])) {
+            if (grantResults.isNotEmpty() && PermissionUtils.isGrantedResult(grantResults[0])) {
                 doSave()
             } else {
                 toast("您拒绝了文件存储存储，无法保存二维码")
