@@ -95,4 +95,10 @@ class UpdatePassWordActivity : BaseActivity<UpdatePasswordPresenter, UpdatePassw
     override fun onUpdatePassword(loginInfo: LoginInfo) {
         finish()
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
 }
