@@ -248,9 +248,10 @@ class CommodityAdd02Activity : BaseActivity<GoodsParamPresenter, GoodsParamPrese
                 adapterCommodityParameterTwo.notifyItemChanged(position)
             }
         }
-        // Runs for every type, so tabs are rebuilt even when only the required or optional lists
-        // changed.
-        commodityParameterUpdate()
+        // Tabs are rebuilt only when the colour and size list changed.
+        if (type == "3") {
+            commodityParameterUpdate()
+        }
     }
 
     /**
