@@ -64,10 +64,10 @@ class CommodityAdd01Activity : BaseActivity<CommodityAddPhonePresenter,
             return
         }
         // In add mode this screen closes at once and the flow continues in CommodityAdd02Activity
-        // with the same bean.
+        // with the same bean; the last step's result goes to this screen's caller.
         if (type == "add") {
             //添加新商品
-            startActivityForResult(CommodityAdd02Activity.generateIntent(this, "add", binding.goodsManageBean!!), 292)
+            startActivity(CommodityAdd02Activity.generateIntent(this, "add", binding.goodsManageBean!!).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
             finish()
         } else {
             mPresenter.getgoodslist(binding.goodsManageBean!!)

@@ -397,7 +397,7 @@ class CommodityAdd02Activity : BaseActivity<GoodsParamPresenter, GoodsParamPrese
                     // The sku string is set only when adding; updates send the parameter string
                     // alone.
                     goodsManageBean.sku= toString
-                    startActivityForResult(CommodityAdd03Activity.generateIntent(this@CommodityAdd02Activity,type = "add",goodsManageBean = goodsManageBean), 0x124)
+                    startActivity(CommodityAdd03Activity.generateIntent(this@CommodityAdd02Activity,type = "add",goodsManageBean = goodsManageBean).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
                     finish()
                 }
             }

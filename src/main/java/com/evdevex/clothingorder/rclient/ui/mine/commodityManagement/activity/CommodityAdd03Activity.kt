@@ -80,7 +80,7 @@ class CommodityAdd03Activity : BaseActivity<CommodityAddPhonePresenter, Commodit
         // directly.
         if (type == "add") {
             //添加新商品
-            startActivityForResult(CommodityAdd04Activity.generateIntent(this, "add", binding.goodsManageBean!!), 292)
+            startActivity(CommodityAdd04Activity.generateIntent(this, "add", binding.goodsManageBean!!).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
             finish()
         } else {
             mPresenter.getgoodslist(binding.goodsManageBean!!)

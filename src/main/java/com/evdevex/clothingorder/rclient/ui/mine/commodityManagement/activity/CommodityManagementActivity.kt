@@ -72,7 +72,7 @@ class CommodityManagementActivity : BaseActivity<Presenter<IView>, IView> (), Vi
                 val intent =
                     CommodityAdd01Activity.generateIntent(this, "add",goodsManageBean)
                 // Any result handler for this screen must check for request code 291.
-                startActivityForResult(intent, 291)
+                haveCommodityFragment.startActivityForResult(intent, 291)
             }
 
             else -> {
