@@ -33,6 +33,7 @@ class CommodityAddPhonePresenter:BasePresenter<CommodityAddPhonePresenter.Commod
      * which addSize built earlier.
      */
     fun addPhone(auth_store_online : List<String>) {
+        auth_store_online_str = ""
         val uploadPath = arrayListOf<String>()
         val locaPath = arrayListOf<String>()
         if (auth_store_online.isNotEmpty()) {
@@ -50,7 +51,7 @@ class CommodityAddPhonePresenter:BasePresenter<CommodityAddPhonePresenter.Commod
             val parts = locaPath.mapIndexed { index, path ->
                 MultipartBody.Part.createFormData("path[$index]", File(path).name, RequestBody.create(MultipartBody.FORM, File(path)))
             }
-            commonService.fileUpload(parts).buildRequest(this){ response ->
+            if (locaPath.isNotEmpty()) commonService.fileUpload(parts).buildRequest(this){ response ->
                 when {
                     // A null data clears the whole string, remote paths included.
                     response.data == null -> auth_store_online_str = ""
@@ -78,6 +79,7 @@ class CommodityAddPhonePresenter:BasePresenter<CommodityAddPhonePresenter.Commod
      * image list, either after the upload returns or directly when there are no local files.
      */
     fun addSize(auth_store_online : List<String>, auth_store_online_size : List<String>) {
+        auth_store_online_size_str = ""
         val uploadPath = arrayListOf<String>()
         val locaPath = arrayListOf<String>()
         if (auth_store_online_size.isNotEmpty()) {
@@ -94,7 +96,7 @@ class CommodityAddPhonePresenter:BasePresenter<CommodityAddPhonePresenter.Commod
             val parts = locaPath.mapIndexed { index, path ->
                 MultipartBody.Part.createFormData("path[$index]", File(path).name, RequestBody.create(MultipartBody.FORM, File(path)))
             }
-            commonService.fileUpload(parts).buildRequest(this){ response ->
+            if (locaPath.isNotEmpty()) commonService.fileUpload(parts).buildRequest(this){ response ->
                 when {
                     response.data == null -> auth_store_online_size_str = ""
                     auth_store_online_size_str.isNotEmpty() -> auth_store_online_size_str += "," + TextUtils.join(",", response.data.list)
@@ -115,8 +117,8 @@ class CommodityAddPhonePresenter:BasePresenter<CommodityAddPhonePresenter.Commod
         }
     }
     /**
-     * Shared by addSize and addPhone so the size result is still there when addPhone reports. The
-     * values stay across calls until overwritten.
+     * Shared by addSize and addPhone so the size result is still there when addPhone reports. Each
+     * call starts its own value from empty.
      */
     var auth_store_online_str = ""
     var auth_store_online_size_str = ""
