@@ -12,6 +12,7 @@ import com.evdevex.clothingorder.rclient.ui.main.MainActivity
 import com.evdevex.clothingorder.rclient.ui.mine.activity.OrderDetailActivity
 
 import org.jetbrains.anko.intentFor
+import org.json.JSONException
 import org.json.JSONObject
 
 class PushBroadcastReceiver : BroadcastReceiver() {
@@ -39,7 +40,11 @@ class PushBroadcastReceiver : BroadcastReceiver() {
         // The extra is parsed as a JSON object. optString does not throw on a missing key, and
         // "txt" is forwarded under the name "id".
         val extra = intent.getStringExtra("cn.jpush.android.EXTRA")
-        val json = JSONObject(extra)
+        val json = try {
+            JSONObject(extra ?: "")
+        } catch (e: JSONException) {
+            JSONObject()
+        }
         val type = json.optString("type")
         val id = json.optString("txt")
 
