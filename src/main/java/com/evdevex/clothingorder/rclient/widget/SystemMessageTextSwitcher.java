@@ -34,7 +34,7 @@ public class SystemMessageTextSwitcher extends TextSwitcher implements ViewSwitc
         setOutAnimation(context, R.anim.message_scroll_out);
 
         // Ticks every duration ms (5000 by default) for Integer.MAX_VALUE ms, about 24.8 days. It
-        // runs from construction until destroy() cancels it.
+        // runs from construction until destroy() cancels it; setDuration() restarts it with the new interval.
         countDownTimer = new CountDownTimer(Integer.MAX_VALUE, duration) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -79,6 +79,23 @@ public class SystemMessageTextSwitcher extends TextSwitcher implements ViewSwitc
 
     public void setDuration(int duration) {
         this.duration = duration;
+        if (countDownTimer == null) {
+            return;
+        }
+        final CountDownTimer oldTimer = countDownTimer;
+        oldTimer.cancel();
+        countDownTimer = new CountDownTimer(Integer.MAX_VALUE, duration) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                oldTimer.onTick(millisUntilFinished);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        };
+        countDownTimer.start();
     }
 
     public void destroy(){
