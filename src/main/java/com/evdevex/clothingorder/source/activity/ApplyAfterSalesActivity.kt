@@ -311,6 +311,7 @@ class ApplyAfterSalesActivity : BaseActivity<ApplyAfterSalesPresenter, ApplyAfte
             }
 
             override fun onPublishComplete(result: TXUGCPublishTypeDef.TXPublishResult) {
+                if (pushProDialog == null) return
                 if (pushProDialog?.isShowing == true) pushProDialog?.dismiss()
 
                 if (result.retCode == 0) {
@@ -343,6 +344,13 @@ class ApplyAfterSalesActivity : BaseActivity<ApplyAfterSalesPresenter, ApplyAfte
         txPublishParam.fileName = "申请售后"
 
         txugcPublish.publishVideo(txPublishParam)
+    }
+
+    override fun onDestroy() {
+        pushProDialog?.dismiss()
+        pushProDialog = null
+        if (::txugcPublish.isInitialized) txugcPublish.canclePublish()
+        super.onDestroy()
     }
 
     private fun initPushDialog() {
