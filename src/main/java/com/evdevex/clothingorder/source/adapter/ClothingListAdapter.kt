@@ -45,7 +45,7 @@ class ClothingListAdapter : BaseDataBindingRecyclerAdapter<ItemClothingListBindi
             tvPrice.text = "${LibraryApplication.application.resources.getString(R.string.unit_price)}${item.price}"
 
             //优惠信息显示
-            if (item.discount_str.isNotEmpty()) {
+            if (TextUtils.equals(item.discount, "1") && item.discount_str.isNotEmpty()) {
                 tvDiscount.apply {
                     visibility = View.VISIBLE
                     text = item.discount_str
