@@ -25,6 +25,10 @@ class LookCommentAdapter : BaseDataBindingRecyclerAdapter<ItemLookCommentBinding
                 }
                 tvGoodsName.text = this.title
                 tvGoodsPrice.text = root.context.getString(R.string.unit_price) + this.price
+            } ?: run {
+                ivPreview.setImageDrawable(null)
+                tvGoodsName.text = ""
+                tvGoodsPrice.text = ""
             }
             tvColorSize.text = item.goodsparams
             // The reply button and the reply block are exclusive: isReplay shows the reply text
