@@ -139,6 +139,9 @@ public class BaseWebViewFragment extends BaseFragment {
             if (!isAdd) {
                 view.addJavascriptInterface(new JavaScriptInterface(), "App");
                 isAdd = true;
+                // The bridge only becomes visible to the next load, so load this page again.
+                view.reload();
+                return;
             }
 
             // 取得HTML内容，遍历出数组保存到paths
