@@ -14,6 +14,9 @@ public class Banner implements BannerViewPager.BannerEntity {
 
     @Override
     public String clickUrl() {
+        if (links == null) {
+            return "";
+        }
         return links.startsWith("http") ? links : "http://" + links;
     }
 
