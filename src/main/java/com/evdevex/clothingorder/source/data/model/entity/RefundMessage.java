@@ -19,7 +19,7 @@ public class RefundMessage {
          * True for status 1 and 2, the refund kinds. It is false for the exchange case.
          */
         public boolean isRefundPriceVisble() {
-            return status < 3;
+            return status == 1 || status == 2;
         }
 
         /**
