@@ -31,6 +31,7 @@ public class VideoPlayFragment extends Fragment {
     private ImageView playButton;
     private TextView state;
     private int position;
+    private boolean prepared;
 
     public static VideoPlayFragment newInstance(@Nullable String videoPath, @Nullable String coverPath) {
         Bundle args = new Bundle();
@@ -71,7 +72,11 @@ public class VideoPlayFragment extends Fragment {
         } else {
             videoView.setVideoPath(path);
         }
-        videoView.setOnPreparedListener(mp -> state.setText(""));
+        prepared = false;
+        videoView.setOnPreparedListener(mp -> {
+            prepared = true;
+            state.setText("");
+        });
         videoView.setOnCompletionListener(mp -> playButton.setVisibility(View.VISIBLE));
         videoView.setOnErrorListener((mp, what, extra) -> {
             playButton.setVisibility(View.VISIBLE);
@@ -91,7 +96,7 @@ public class VideoPlayFragment extends Fragment {
     private void play() {
         cover.setVisibility(View.GONE);
         playButton.setVisibility(View.GONE);
-        state.setText("加载中…");
+        state.setText(prepared ? "" : "加载中…");
         videoView.start();
     }
 
