@@ -95,7 +95,12 @@ public class AddAndSubtractLayout extends LinearLayout implements View.OnClickLi
 
     @Override
     public void afterTextChanged(Editable s) {
-        int numberInt = TextUtils.isEmpty(s.toString()) ? 0 : Integer.parseInt(s.toString());
+        int numberInt;
+        try {
+            numberInt = TextUtils.isEmpty(s.toString()) ? 0 : Integer.parseInt(s.toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The cap applies only to the model, not the field. With max 5 and 9 typed,
         // clothingSize.number becomes 5 while the field still shows 9.
         if (maxNumber != -1 && numberInt > maxNumber) numberInt = maxNumber;
