@@ -117,13 +117,16 @@ fun <T> Observable<T>.buildAsync(
 
             override fun onError(e: Throwable) {
                 // With onFail set, errors reach it only while the view is attached; otherwise they
-                // are only printed.
+                // are printed and the loading indicator is dismissed.
                 if (onFail != null) {
                     if (basePresenter.isViewAttached) {
                         onFail(e)
                     }
                 } else {
                     e.printStackTrace()
+                    if (basePresenter.isViewAttached) {
+                        basePresenter.view.dismissLoading()
+                    }
                 }
             }
         })
