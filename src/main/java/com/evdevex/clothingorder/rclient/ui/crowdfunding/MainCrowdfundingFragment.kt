@@ -1,5 +1,6 @@
 package com.evdevex.clothingorder.rclient.ui.crowdfunding
 
+import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.databinding.DataBindingUtil
@@ -97,20 +98,20 @@ class MainCrowdfundingFragment : BaseFragment<MainCrowdFundingPresenter, MainCro
         })
         // Scoped to the activity, so the counts are shared with other screens in that activity.
         redDotViewModel = ViewModelProviders.of(requireActivity()).get(RedDotViewModel::class.java)
-        redDotViewModel.car.observeForever {
+        redDotViewModel.car.observe(viewLifecycleOwner, Observer {
             if (it != null && it > 0) {
                 UnreadMsgViewUtils.show(binding.includeTopSearch.tvUnreadMessage, it)
             }
             // show only fills in the count, so null, zero and negative counts must hide the badge
             // here.
             binding.includeTopSearch.tvUnreadMessage.visibility = if (it == null || it <= 0) View.GONE else View.VISIBLE
-        }
-        redDotViewModel.message.observeForever {
+        })
+        redDotViewModel.message.observe(viewLifecycleOwner, Observer {
             if (it != null && it > 0) {
                 UnreadMsgViewUtils.show(binding.includeTopSearch.tvMessage, it)
             }
             binding.includeTopSearch.tvMessage.visibility = if (it == null || it <= 0) View.GONE else View.VISIBLE
-        }
+        })
         mPresenter.getBanner()
         mPresenter.getGoodsFilterData()
     }
