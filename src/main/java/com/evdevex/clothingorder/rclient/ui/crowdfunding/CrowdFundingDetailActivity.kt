@@ -120,9 +120,8 @@ class CrowdFundingDetailActivity : BaseActivity<ClothingDetailPresenter, Clothin
         binding.includeDetailDesc.rvLabel.layoutManager = flexboxLayoutManager
         binding.includeDetailDesc.rvLabel.adapter = clothingDetailLabelAdapter
 
-        // This assignment replaces all other paint flags on this TextView with strike-through
-        // alone.
-        binding.includeDetailDesc.tvDiscountPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags.
+        binding.includeDetailDesc.tvDiscountPrice.paint.flags = binding.includeDetailDesc.tvDiscountPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         with(binding) {
             includeDetailStore.run {

@@ -19,7 +19,7 @@ class ShoppingGoodsAdapter : BaseDataBindingRecyclerAdapter<ItemShoppingGoodsBin
         holder.binding.includeShoppingGoods.ivEditParam.visibility = View.VISIBLE
         holder.binding.includeShoppingGoods.tvDiscount.visibility = View.VISIBLE
         // Draws the original price struck through.
-        holder.binding.includeShoppingGoods.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        holder.binding.includeShoppingGoods.tvOriginalPrice.paint.flags = holder.binding.includeShoppingGoods.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // Recycled rows keep their spacing decoration, so it is added only once.
         if (holder.binding.includeShoppingGoods.rvColorSize.getItemDecorationCount() === 0) {
