@@ -382,8 +382,7 @@ class CrowdFundingDetailActivity : BaseActivity<ClothingDetailPresenter, Clothin
     override fun onFavSuccess(type: String, act: String, info: String?) {
         binding.detail?.shop?.toggleFav()
         binding.includeDetailStore.tvAttention.text = binding.detail?.shop?.favString()
-        // The !! throws if detail or its shop is null when the follow result comes back.
-        binding.includeDetailStore.tvAttention.isSelected = binding.detail?.shop?.isFav()!!
+        binding.includeDetailStore.tvAttention.isSelected = binding.detail?.shop?.isFav() == true
     }
 
     //分享的内容
