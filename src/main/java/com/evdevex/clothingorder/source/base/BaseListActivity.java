@@ -28,7 +28,7 @@ public abstract class BaseListActivity<P extends Presenter<V>, V extends IView.O
     protected SmartRefreshLayout refreshLayout;
 
     /**
-     * Last page requested; 0 before any request, so pages count from 1.
+     * Last page that arrived; 0 before any, so pages count from 1.
      */
     protected int page = 0;
 
@@ -72,8 +72,7 @@ public abstract class BaseListActivity<P extends Presenter<V>, V extends IView.O
 
     @Override
     public void onLoadmore(RefreshLayout refreshlayout) {
-        page++;
-        requestList(page);
+        requestList(page + 1);
     }
 
     protected abstract void requestList(int page);
@@ -91,6 +90,7 @@ public abstract class BaseListActivity<P extends Presenter<V>, V extends IView.O
 
     @Override
     public void onGetData(int pageIndex, List<? extends T> data) {
+        page = pageIndex;
         if (listAdapter != null) {
             // Writes into the list returned by getData(), so that must be the adapter's live,
             // mutable list.

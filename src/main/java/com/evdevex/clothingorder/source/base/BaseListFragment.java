@@ -28,7 +28,7 @@ public abstract class BaseListFragment<P extends BasePresenter<V>, V extends IVi
     protected SmartRefreshLayout refreshLayout;
 
     /**
-     * Last page requested; it starts at 0, so the first request is page 1.
+     * Last page that arrived; it starts at 0, so the first request is page 1.
      */
     protected int page = 0;
 
@@ -73,8 +73,7 @@ public abstract class BaseListFragment<P extends BasePresenter<V>, V extends IVi
 
     @Override
     public void onLoadmore(RefreshLayout refreshlayout) {
-        page++;
-        requestList(page);
+        requestList(page + 1);
     }
 
     protected abstract void requestList(int page);
@@ -91,6 +90,7 @@ public abstract class BaseListFragment<P extends BasePresenter<V>, V extends IVi
 
     @Override
     public void onGetData(int pageIndex, List<? extends T> data) {
+        page = pageIndex;
         if (listAdapter != null) {
             // Changes the list returned by getData() in place, so it must be the adapter's own
             // mutable list.

@@ -43,8 +43,8 @@ class MainCrowdfundingFragment : BaseFragment<MainCrowdFundingPresenter, MainCro
     private lateinit var adapter: CrowdfundingAdapter
     private lateinit var redDotViewModel: RedDotViewModel
     /**
-     * Last requested page. It is 0 until a load starts, and requests pre-increment it, so the
-     * first request is page 1.
+     * Last page that arrived. It is 0 until a page arrives, and load-more asks for the one after
+     * it, so the first request is page 1.
      */
     private var page = 0
     private var goodsTypeArr = mutableListOf<GoodsFilterData.GoodscateBean>()
@@ -158,6 +158,7 @@ class MainCrowdfundingFragment : BaseFragment<MainCrowdFundingPresenter, MainCro
     }
     override fun onCrowdFundingGoodslist(page: Int, goodsInfo: List<GoodsInfo>) {
          // Page 1 replaces the list; later pages are appended.
+         this.page = page
          adapter.setData(page == 1,goodsInfo)
          binding.emptyRefreshLayout.notifyDataSetChanged()
     }
@@ -185,7 +186,7 @@ class MainCrowdfundingFragment : BaseFragment<MainCrowdFundingPresenter, MainCro
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.getCrowdFundingGoodslist(++page,"",cid)
+        mPresenter.getCrowdFundingGoodslist(page + 1,"",cid)
     }
 
     override fun showLoading() {

@@ -40,7 +40,7 @@ class CommentFragment : BaseFragment<CommentPresenter, CommentPresenter.CommentV
 
     private lateinit var binding: FragmentCommentBinding
     /**
-     * Last page requested. 0 means nothing is loaded yet, so the first request asks for page 1.
+     * Last page that arrived. 0 means nothing is loaded yet, so the first request asks for page 1.
      */
     private var page: Int = 0
     private val storeCommentAdapter = StoreCommentAdapter()
@@ -78,12 +78,13 @@ class CommentFragment : BaseFragment<CommentPresenter, CommentPresenter.CommentV
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        // Pre-increment: the page advances before the request, for example 0 to 1.
-        mPresenter.getComment(++page, id)
+        // Asks for the page after the last one that arrived, for example 0 to 1.
+        mPresenter.getComment(page + 1, id)
     }
 
     override fun onCommentList(page: Int, list: List<CommentBean>) {
         // page == 1 tells the adapter this is the first page rather than a further one.
+        this.page = page
         storeCommentAdapter.setData(page == 1, list)
         binding.emptyRefreshLayout.notifyDataSetChanged()
     }

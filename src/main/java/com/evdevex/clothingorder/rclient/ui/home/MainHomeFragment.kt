@@ -117,20 +117,20 @@ class MainHomeFragment : BaseFragment<HomePresenter, HomePresenter.HomeView>(), 
     }
 
     override fun onRefresh(refreshlayout: RefreshLayout?) {
-        // Resetting to 0 lets onLoadmore below raise it to 1, so a refresh always asks for the
+        // Resetting to 0 makes onLoadmore below ask for page 1, so a refresh always asks for the
         // first goods page again.
         page = 0
         mPresenter.getBanner()
         mPresenter.getAuthenticationMessage(true)
         mPresenter.getBusinessNew()
         mPresenter.getHomeIndex()
-        // Goods paging is shared with load-more, which pre-increments page. Calling it here rather
+        // Goods paging is shared with load-more, which asks for the page after page. Calling it here rather
         // than requesting page 1 directly keeps page and the request in step.
         onLoadmore(refreshlayout)
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.getIndexGoods(++page)
+        mPresenter.getIndexGoods(page + 1)
     }
 
 
@@ -161,6 +161,7 @@ class MainHomeFragment : BaseFragment<HomePresenter, HomePresenter.HomeView>(), 
 
         // Only page 1 is flagged, so a refresh is treated differently from the later pages that
         // load-more appends.
+        this.page = page
         homeClassfyAdapter.setData(page == 1, list)
 
     }

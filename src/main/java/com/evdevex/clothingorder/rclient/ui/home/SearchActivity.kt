@@ -148,7 +148,7 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchPresenter.SearchView>
     }
 
     override fun onRefresh(refreshlayout: RefreshLayout?) {
-        // Page is reset to 0 so onLoadmore bumps it to 1, which onGoodsList treats as "replace the
+        // Page is reset to 0 so onLoadmore asks for page 1, which onGoodsList treats as "replace the
         // list" rather than append.
         page = 0
         onLoadmore(refreshlayout)
@@ -167,11 +167,11 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchPresenter.SearchView>
         // Labels go out as a JSON array of strings, e.g. ["red","coat"]; no labels sends null
         // instead of "[]".
         searchParameter.keywords = if (searchLabelAdapter.data.isEmpty()) null else Gson().toJson(searchLabelAdapter.data)
-        page++
-        mPresenter.getGoods(page, searchParameter, subType, groupid)
+        mPresenter.getGoods(page + 1, searchParameter, subType, groupid)
     }
 
     override fun onGoodsList(page: Int, isAuthentication: Boolean, list: List<GoodsInfo>) {
+        this.page = page
         clothingAdapter.setData(page == 1, list)
         binding.emptyRefreshLayout.notifyDataSetChanged()
     }

@@ -97,19 +97,20 @@ class ShopFragment : BaseFragment<ShopFragmentPresenter, ShopFragmentView>(),
     }
 
     override fun onRefresh(refreshlayout: RefreshLayout?) {
-        // Reset to 0 so onLoadmore's pre-increment requests page 1. onGoodsList treats page 1 as a
+        // Reset to 0 so onLoadmore requests page 1. onGoodsList treats page 1 as a
         // fresh list.
         page = 0
         onLoadmore(refreshlayout)
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.getGoods(++page, searchParameter)
+        mPresenter.getGoods(page + 1, searchParameter)
     }
 
     override fun onGoodsList(page: Int, isAuthentication: Boolean, list: List<GoodsInfo>) {
         // Page 1 replaces the adapter contents and any later page appends, so a refresh or sort
         // change never mixes in stale rows.
+        this.page = page
         clothingAdapter.setData(page == 1, list)
         binding.emptyRefreshLayout.notifyDataSetChanged()
     }

@@ -25,7 +25,7 @@ class CollectionCommodityFragment : BaseFragment<CollectionPresenter, Collection
 
     private lateinit var binding: FragmentCollectionBinding
     /**
-     * page is the last page requested. It is incremented before each request, so 0 means the next
+     * page is the last page that arrived. Load-more asks for the one after it, so 0 means the next
      * request asks for page 1.
      */
     private var page = 0
@@ -62,7 +62,7 @@ class CollectionCommodityFragment : BaseFragment<CollectionPresenter, Collection
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.getCollection(++page, "1", "1")
+        mPresenter.getCollection(page + 1, "1", "1")
     }
 
     override fun dismissLoading() {
@@ -76,6 +76,7 @@ class CollectionCommodityFragment : BaseFragment<CollectionPresenter, Collection
     override fun onCollection(page: Int, goodsInfoBean: List<GoodsInfoBean>) {
         // Page 1 replaces the adapter contents. Any later page is appended, for example page 2 is
         // added after page 1's items.
+        this.page = page
         collectionCommodityAdapter.setData(page == 1, goodsInfoBean)
         binding.emptyRefreshLayout.notifyDataSetChanged()
     }

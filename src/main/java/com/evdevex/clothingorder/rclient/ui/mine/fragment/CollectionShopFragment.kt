@@ -28,8 +28,8 @@ class CollectionShopFragment: BaseFragment<CollectionPresenter, CollectionPresen
     CollectionPresenter.CollectionView {
     private lateinit var binding: FragmentCollectionBinding
     /**
-     * Pages start at 1: every request increments first, so resetting to 0 makes the next request
-     * page 1.
+     * The last page that arrived. Pages start at 1: load-more asks for the one after it, so
+     * resetting to 0 makes the next request page 1.
      */
     private var page = 0
     private val collectionShopAdapter = CollectionShopAdapter()
@@ -59,6 +59,7 @@ class CollectionShopFragment: BaseFragment<CollectionPresenter, CollectionPresen
 
     override fun onCollectionShopInfo(page: Int, shopInfoBean: List<ShopInfoBean>) {
         // Only page 1 is flagged as the first page, so a refresh and later pages are told apart.
+        this.page = page
         collectionShopAdapter.setData(page == 1, shopInfoBean)
         binding.emptyRefreshLayout.notifyDataSetChanged()
     }
@@ -75,8 +76,7 @@ class CollectionShopFragment: BaseFragment<CollectionPresenter, CollectionPresen
         onLoadmore(refreshlayout)
     }
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        page++
-        mPresenter.getCollection(page,"3","1")
+        mPresenter.getCollection(page + 1,"3","1")
     }
 
     /**

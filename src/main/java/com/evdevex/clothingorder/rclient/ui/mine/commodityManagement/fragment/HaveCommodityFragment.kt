@@ -93,6 +93,7 @@ class HaveCommodityFragment : BaseFragment<GoodsManageIndexPresenter, GoodsManag
     override fun onGoodslist(page: Int, commodityListBean: List<CommodityListBean>) {
         // Page 1 replaces the list and any later page is appended, so every reload must reset page
         // to 0 before the pre-increment sends 1.
+        this.page = page
         adapter.setData(page == 1, commodityListBean)
         binding.emptyRefreshLayout.notifyDataSetChanged()
     }
@@ -119,13 +120,12 @@ class HaveCommodityFragment : BaseFragment<GoodsManageIndexPresenter, GoodsManag
 
     override fun onRefresh(refreshlayout: RefreshLayout?) {
         page = 0
-        // Refresh reuses the load-more path: page was just reset to 0, so the pre-increment there
-        // requests page 1.
+        // Refresh reuses the load-more path: page was just reset to 0, so it requests page 1.
         onLoadmore(refreshlayout)
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.getgoodslist(++page, shop_id, type, isputaway, keywords)
+        mPresenter.getgoodslist(page + 1, shop_id, type, isputaway, keywords)
     }
 
     override fun dismissLoading() {

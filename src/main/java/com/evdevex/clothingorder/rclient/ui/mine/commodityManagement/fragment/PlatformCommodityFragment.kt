@@ -25,7 +25,7 @@ class PlatformCommodityFragment : BaseFragment<GoodsManageIndexPresenter, GoodsM
 
     private lateinit var binding: FragmentHaveCommodityBinding
     /**
-     * Zero means nothing is loaded yet. Every request pre-increments, so the first fetch asks for
+     * The last page that arrived; zero means nothing is loaded yet, so the first fetch asks for
      * page 1.
      */
     private var page = 0
@@ -98,6 +98,7 @@ class PlatformCommodityFragment : BaseFragment<GoodsManageIndexPresenter, GoodsM
     override fun onGoodslist(page: Int, commodityListBean: List<CommodityListBean>) {
         // Page 1 replaces the list and any later page appends, so every reset must set page to 0
         // before calling ++page.
+        this.page = page
         adapter.setData(page == 1, commodityListBean)
         binding.emptyRefreshLayout.notifyDataSetChanged()
 
@@ -126,12 +127,12 @@ class PlatformCommodityFragment : BaseFragment<GoodsManageIndexPresenter, GoodsM
 
     override fun onRefresh(refreshlayout: RefreshLayout?) {
         page = 0
-        // Resetting first makes the shared ++page in onLoadmore request page 1.
+        // Resetting first makes onLoadmore request page 1.
         onLoadmore(refreshlayout)
     }
 
     override fun onLoadmore(refreshlayout: RefreshLayout?) {
-        mPresenter.getgoodslist(++page, shop_id, type, isputaway, keywords)
+        mPresenter.getgoodslist(page + 1, shop_id, type, isputaway, keywords)
     }
 
     override fun dismissLoading() {
