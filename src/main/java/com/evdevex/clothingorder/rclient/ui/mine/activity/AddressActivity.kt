@@ -64,11 +64,12 @@ class AddressActivity : BaseActivity<EditAddressPresenter, EditAddressPresenter.
                 // The current selection is passed in so the dialog can start from it.
                 AddressSelectDialog(this,object :AddressSelectDialog.OnPCDSelectedListener {
                         override fun onPCDSelected(provinceBean: PCDBean?, cityBean: PCDBean?, areaBean: PCDBean?) {
+                            // A level the dialog has not loaded yet comes as null; the selection then stays.
+                            if (provinceBean == null || cityBean == null || areaBean == null) return
                             selectedProvince=provinceBean
                             selectedCity=cityBean
                             selectedDistrict=areaBean
-                            // The !! calls require the dialog to deliver all three levels. Names
-                            // are shown joined, and ids are stored on the bean.
+                            // Names are shown joined, and ids are stored on the bean.
                             binding.tvAddressQuyu.text=String.format("%s%s%s", selectedProvince!!.name, selectedCity!!.name, selectedDistrict!!.name)
                             addressEditBean.province= selectedProvince!!.id
                             addressEditBean.city= selectedCity!!.id
