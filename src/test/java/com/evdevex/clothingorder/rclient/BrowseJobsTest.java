@@ -197,6 +197,16 @@ public class BrowseJobsTest extends AppTestBase {
         SearchActivity s = start(SearchActivity.class, i);
         until(() -> titles(s).size() == 1);
         assertEquals(Arrays.asList("儿童运动套装"), titles(s));
+
+        // opened on a first level alone, a price filter stays within it
+        SearchActivity one = start(SearchActivity.class, SearchActivity.Companion.generateIntent(m, false, "女装", null, "1", null, null, null));
+        until(() -> titles(one).size() > 2);
+        one.findViewById(R.id.ll_filter_more).performClick();
+        ((EditText) one.findViewById(R.id.et_minprice)).setText("100");
+        ((EditText) one.findViewById(R.id.et_maxprice)).setText("300");
+        one.findViewById(R.id.tv_confirm).performClick();
+        until(() -> titles(one).size() == 2);
+        assertEquals(Arrays.asList("碎花雪纺连衣裙", "【众筹】真丝印花长裙"), titles(one));
     }
 
     // ---- J10 search ----

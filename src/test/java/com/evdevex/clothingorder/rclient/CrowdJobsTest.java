@@ -258,9 +258,12 @@ public class CrowdJobsTest extends AppTestBase {
         waitFor(step4::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(step4).getResultCode());
 
-        // the own goods list shows it after a refresh, off the shelf
+        // the last step's result reaches the list, which then shows it, off the shelf
         View root = manage.getWindow().getDecorView();
-        ((RefreshWithEmptyViewLayout) manage.findViewById(R.id.empty_refresh_layout)).getRefreshLayout().autoRefresh();
+        for (Activity step : new Activity[]{step2, step3, step4}) {
+            assertTrue((step.getIntent().getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        }
+        shadowOf(manage).receiveResult(step1.getIntent(), Activity.RESULT_OK, null);
         waitShown(root, "测试新款连衣裙");
         assertEquals("上架", row(root).<TextView>findViewById(R.id.tv_update).getText().toString());
         // only the colours and sizes given a stock have one

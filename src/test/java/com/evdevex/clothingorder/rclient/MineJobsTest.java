@@ -174,6 +174,10 @@ public class MineJobsTest extends AppTestBase {
         add.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast());
 
+        // confirmed before the areas have loaded, the picker chooses nothing
+        add.findViewById(R.id.ll_address).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        assertEquals("", text(add, R.id.tv_address_quyu));
         add.findViewById(R.id.ll_address).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         WheelView province = picker.findViewById(R.id.province_wheel_view);

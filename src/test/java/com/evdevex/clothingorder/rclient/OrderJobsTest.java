@@ -12,6 +12,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,6 +63,7 @@ import okio.Okio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,8 +149,14 @@ public class OrderJobsTest extends AppTestBase {
         cart.findViewById(R.id.checkbox).performClick();
         cart.findViewById(R.id.tv_delete).performClick();
         answer("确定删除选择的商品！", DialogInterface.BUTTON_POSITIVE);
-        RecyclerView list = ((com.evdevex.library.widget.RefreshWithEmptyViewLayout) cart.findViewById(R.id.empty_refresh_layout)).getRecyclerView();
+        com.evdevex.library.widget.RefreshWithEmptyViewLayout layout = cart.findViewById(R.id.empty_refresh_layout);
+        RecyclerView list = layout.getRecyclerView();
         until(() -> cartCount() == 0 && list.getAdapter().getItemCount() == 0);
+        assertFalse("an empty cart has nothing selected", ((CheckBox) cart.findViewById(R.id.checkbox)).isChecked());
+        // Pulling down reloads the cart.
+        post("cart/op", TOKEN + "action=update&goods_json=" + enc("[{\"skuid\":\"5011023\",\"number\":1,\"goodsid\":\"5\"}]"));
+        layout.getRefreshLayout().autoRefresh();
+        until(() -> list.getAdapter().getItemCount() > 0);
     }
 
     @Test
