@@ -50,7 +50,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.*;
 
-/** The account jobs J2-J6 and J29-J32, typed and tapped into their screens, against the stand-in server. */
+/** The account jobs, typed and tapped into their screens, against the stand-in server. */
 public class AccountJobsTest extends AppTestBase {
 
     static <T extends Activity> T start(Class<T> c, Intent i) {

@@ -66,10 +66,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: home, brand authentication and zone, categories, search, goods detail, collect, share, stores (J7-J13, J19). */
+/** Home, brand authentication and zone, categories, search, goods detail, collect, share, stores. */
 public class BrowseJobsTest extends AppTestBase {
 
-    // ---- J7 home ----
+    // ---- home ----
 
     @Test
     public void homeShowsTheServersPageAndOpensItsScreens() {
@@ -116,7 +116,7 @@ public class BrowseJobsTest extends AppTestBase {
         }
     }
 
-    // ---- J8 brand authentication and zone ----
+    // ---- brand authentication and zone ----
 
     @Test
     public void notAuthenticatedShopIsSentToAuthentication() {
@@ -181,7 +181,7 @@ public class BrowseJobsTest extends AppTestBase {
         until(() -> texts(m).contains("审核中 >") && fragment(m, "authentication") == null);
     }
 
-    // ---- J9 categories ----
+    // ---- categories ----
 
     @Test
     public void categoryChildOpensItsGoods() {
@@ -209,7 +209,7 @@ public class BrowseJobsTest extends AppTestBase {
         assertEquals(Arrays.asList("碎花雪纺连衣裙", "【众筹】真丝印花长裙"), titles(one));
     }
 
-    // ---- J10 search ----
+    // ---- search ----
 
     @Test
     public void typedKeywordIsSearchedSortedFilteredAndKept() throws Exception {
@@ -276,7 +276,7 @@ public class BrowseJobsTest extends AppTestBase {
         assertEquals(1, ((ViewGroup) after.findViewById(R.id.rv_history)).getChildCount());
     }
 
-    // ---- J11 goods detail, comments, specification; the buy gate ----
+    // ---- goods detail, comments, specification; the buy gate ----
 
     @Test
     public void detailShowsTheGoodsAndAllComments() {
@@ -335,7 +335,7 @@ public class BrowseJobsTest extends AppTestBase {
                 new Gson().fromJson(order.getStringExtra("goods_json"), JsonArray.class));
     }
 
-    // ---- J12 collect, like, follow; J13 share ----
+    // ---- collect, like, follow; share ----
 
     @Test
     public void collectLikeAndFollowChangeTheServersFavourites() {
@@ -369,7 +369,7 @@ public class BrowseJobsTest extends AppTestBase {
         assertEquals("碎花雪纺连衣裙\n夏季新款，轻薄透气 售价¥150\nhttp://127.0.0.1:" + PORT + "/pages/goods-1.html", text);
     }
 
-    // ---- J19 stores ----
+    // ---- stores ----
 
     @Test
     public void storeListOpensAStoreWithItsCommentsGoodsAndFollow() {

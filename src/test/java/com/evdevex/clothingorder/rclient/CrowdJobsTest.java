@@ -64,7 +64,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Crowdfunding, the shop's own goods, push, web pages, video and pictures (issues 7 and 8). */
+/** Crowdfunding, the shop's own goods, push, web pages, video and pictures. */
 public class CrowdJobsTest extends AppTestBase {
 
     private static void frames() {
@@ -159,7 +159,7 @@ public class CrowdJobsTest extends AppTestBase {
         throw new AssertionError("no " + c.getSimpleName());
     }
 
-    // ---- J18 crowdfunding ----
+    // ---- crowdfunding ----
 
     @Test
     public void crowdfundingGoodsIsFoundAndSupportedUpToItsOrder() {
@@ -203,7 +203,7 @@ public class CrowdJobsTest extends AppTestBase {
         assertNotNull(pay.getIntent().getStringExtra("orderId"));
     }
 
-    // ---- J44 commodity management and J45 adding goods in four steps ----
+    // ---- commodity management and adding goods in four steps ----
 
     @Test
     public void goodsAddedInFourStepsIsShelvedOffAndDeleted() throws Exception {
@@ -294,7 +294,7 @@ public class CrowdJobsTest extends AppTestBase {
         return (View) find(root, "测试新款连衣裙").getParent().getParent();
     }
 
-    // ---- J51 push notification opened ----
+    // ---- push notification opened ----
 
     private static Intent notificationOpened(String type, String txt) {
         return new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
@@ -324,7 +324,7 @@ public class CrowdJobsTest extends AppTestBase {
         assertEquals(tabs.getTabCount() - 1, tabs.getCurrentTab());
     }
 
-    // ---- J52 web pages, the video player and the gallery ----
+    // ---- web pages, the video player and the gallery ----
 
     @Test
     public void webPageVideoAndPicturesOpen() throws Exception {

@@ -55,7 +55,7 @@ import java.util.Scanner;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Mine jobs (issue 6), each run from the screen that opens it, against the stand-in. */
+/** The Mine jobs, each run from the screen that opens it, against the stand-in. */
 public class MineJobsTest extends AppTestBase {
     private LoginInfo me;
 
@@ -129,7 +129,7 @@ public class MineJobsTest extends AppTestBase {
         return post("ucenter/" + path, "uid=" + me.uid + "&token=" + me.token + (form.isEmpty() ? "" : "&" + form));
     }
 
-    // ---- J28 Mine ----
+    // ---- Mine ----
 
     @Test
     public void mineShowsTheUserCentreAndOpensEachScreen() {
@@ -159,7 +159,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_zhonchouing).getVisibility());
     }
 
-    // ---- J33 addresses ----
+    // ---- addresses ----
 
     @Test
     public void addAddressWithTheAreaPicker() {
@@ -225,7 +225,7 @@ public class MineJobsTest extends AppTestBase {
         assertFalse(post("address/index", "uid=" + me.uid + "&token=" + me.token).toString().contains("文三路100号"));
     }
 
-    // ---- J34 collections ----
+    // ---- collections ----
 
     @Test
     public void collectionsListGoodsAndShops() {
@@ -237,7 +237,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(a, "杭州云裳服饰");
     }
 
-    // ---- J35 sign-in ----
+    // ---- sign-in ----
 
     @Test
     public void signInOnceADay() {
@@ -263,7 +263,7 @@ public class MineJobsTest extends AppTestBase {
         waitForToast("今日已签到，不能重复签到");
     }
 
-    // ---- J36 points ----
+    // ---- points ----
 
     @Test
     public void pointsAndTheirMonthlyLog() {
@@ -295,7 +295,7 @@ public class MineJobsTest extends AppTestBase {
         waitText(details, "注册奖励");
     }
 
-    // ---- J37 invite ----
+    // ---- invite ----
 
     @Test
     public void inviteFriendsSharesAndListsTheInvited() throws Exception {
@@ -327,7 +327,7 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(texts(invited).contains("赵静"));
     }
 
-    // ---- J38 members ----
+    // ---- members ----
 
     @Test
     public void myMembersGroupedAndSearched() {
@@ -343,7 +343,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(View.GONE, search.getVisibility());
     }
 
-    // ---- J39 membership reservation ----
+    // ---- membership reservation ----
 
     @Test
     public void reservationsAndTheirDetail() {
@@ -355,7 +355,7 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(texts(detail).containsAll(Arrays.asList("碎花雪纺连衣裙", "规格：红色 M", "陈女士")));
     }
 
-    // ---- J40 VIP, and the VIP gates of J43/J44 ----
+    // ---- VIP, and the VIP gates of the QR code and goods management ----
 
     @Test
     public void buyVipLeavesAnUnpaidOrder() {
@@ -399,7 +399,7 @@ public class MineJobsTest extends AppTestBase {
         }
     }
 
-    // ---- J41 statistics ----
+    // ---- statistics ----
 
     private JsonObject stats(String path, String form) {
         return post("order/" + path, "uid=" + me.uid + "&token=" + me.token + form).getAsJsonObject("data");
@@ -464,7 +464,7 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(texts(goods).contains("CS-004"));
     }
 
-    // ---- J42 shop profile, J43 QR code ----
+    // ---- shop profile, QR code ----
 
     @Test
     public void shopProfileNeedsTextAndIsSaved() {
@@ -500,7 +500,7 @@ public class MineJobsTest extends AppTestBase {
         assertTrue(new File(toast.substring(9, toast.length() - 3)).length() > 0);
     }
 
-    // ---- J46 help, J47 complaint, J48 version, J49 about, J50 news ----
+    // ---- help, complaint, version, about, news ----
 
     @Test
     public void helpCenterOpensAnItem() {

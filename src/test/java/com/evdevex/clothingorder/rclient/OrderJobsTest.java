@@ -68,11 +68,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: cart, confirm and submit, pay, my orders, order detail and its buttons, shipping, appraise, after-sales (J14-J17, J20-J27). */
+/** Cart, confirm and submit, pay, my orders, order detail and its buttons, shipping, appraise, after-sales. */
 public class OrderJobsTest extends AppTestBase {
     private static final String TOKEN = "uid=1&token=seed-token-1&";
 
-    // ---- J14 add to cart ----
+    // ---- add to cart ----
 
     @Test
     public void addToCartNeedsASizeThenTakesIt() {
@@ -97,7 +97,7 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals(before + 1, cartCount());
     }
 
-    // ---- J15 cart, J16 confirm and submit, J17 pay (unpaid), J20 my orders ----
+    // ---- cart, confirm and submit, pay (unpaid), my orders ----
 
     @Test
     public void cartCheckoutSubmitsAnOrderThatStaysUnpaid() {
@@ -181,7 +181,7 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals(MyAllOrderActivity.class.getName(), next().getComponent().getClassName());
     }
 
-    // ---- J21 order detail and its buttons ----
+    // ---- order detail and its buttons ----
 
     @Test
     public void detailButtonsChangeTheOrder() {
@@ -222,7 +222,7 @@ public class OrderJobsTest extends AppTestBase {
         until(() -> texts(crowd).stream().anyMatch(t -> t.startsWith("已完成")));
     }
 
-    // ---- J22 add shipping info, J23 transport info ----
+    // ---- add shipping info, transport info ----
 
     @Test
     public void deliveryIsCheckedAddedAndTraced() {
@@ -253,7 +253,7 @@ public class OrderJobsTest extends AppTestBase {
         until(() -> texts(back).contains("件数: " + pieces + " 件"));
     }
 
-    // ---- J24 appraise, J25 look at comments and reply ----
+    // ---- appraise, look at comments and reply ----
 
     @Test
     public void appraisedOrderShowsItsCommentsAndTakesAReply() {
@@ -278,7 +278,7 @@ public class OrderJobsTest extends AppTestBase {
         waitForToast("回复成功");
     }
 
-    // ---- J26 after-sales apply, J27 after-sales history and detail ----
+    // ---- after-sales apply, after-sales history and detail ----
 
     @Test
     public void afterSalesIsCheckedListedAndCancelled() throws Exception {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1: the start from the launcher to the main screen with its four tabs and badges. */
+/** The start from the launcher to the main screen with its four tabs and badges. */
 public class StartJobsTest extends AppTestBase {
 
     private AdActivity splash() {
