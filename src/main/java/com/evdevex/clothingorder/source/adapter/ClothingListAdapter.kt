@@ -44,13 +44,6 @@ class ClothingListAdapter : BaseDataBindingRecyclerAdapter<ItemClothingListBindi
             tvNums.text = "件数: ${item.nums} 件"
             tvPrice.text = "${LibraryApplication.application.resources.getString(R.string.unit_price)}${item.price}"
 
-            //优惠信息显示
-            if (TextUtils.equals(item.discount, "1") && item.discount_str.isNotEmpty()) {
-                tvDiscount.apply {
-                    visibility = View.VISIBLE
-                    text = item.discount_str
-                }
-            }
             //颜色尺寸显示
             rvColorSize.apply {
                 // Holders get rebound, so the spacing decoration is added only once instead of

@@ -98,7 +98,6 @@ class UpdatePassWordActivity : BaseActivity<UpdatePasswordPresenter, UpdatePassw
 
     override fun onDestroy() {
         countDownTimer?.cancel()
-        countDownTimer = null
         super.onDestroy()
     }
 }
