@@ -30,6 +30,7 @@ import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.Co
 import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd02Activity;
 import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd03Activity;
 import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityAdd04Activity;
+import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityDetailsActivity;
 import com.evdevex.clothingorder.rclient.ui.mine.commodityManagement.activity.CommodityManagementActivity;
 import com.evdevex.clothingorder.rclient.ui.push.PushBroadcastReceiver;
 import com.evdevex.clothingorder.source.activity.ImageGalleryActivity;
@@ -41,6 +42,8 @@ import com.evdevex.clothingorder.source.play.VideoPlayActivity;
 import com.evdevex.library.adapter.BaseRecyclerAdapter;
 import com.evdevex.library.widget.RefreshWithEmptyViewLayout;
 import com.flyco.tablayout.CommonTabLayout;
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.ui.AlbumActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -246,6 +249,20 @@ public class CrowdJobsTest extends AppTestBase {
         field(step3, "请输入详情介绍").setText("纯棉面料");
         tapForToast(step3, R.id.tv_agin, "请上传尺码图片");
         pick(step3, "adapterSize", picture("size.png"));
+        // the add tile takes four more, up to the five size pictures, and then goes
+        RecyclerView sizePictures = step3.findViewById(R.id.rv_size);
+        frames();
+        sizePictures.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image_view_two).performClick();
+        ArrayList<AlbumFile> picked = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            picked.add(new AlbumFile());
+            picked.get(i).setPath(picture("size" + i + ".png"));
+        }
+        AlbumActivity.sResult.onAction(0, picked);
+        waitFor(() -> {
+            frames();
+            return sizePictures.getChildCount() == 5 && sizePictures.getAdapter().getItemCount() == 5;
+        });
         tapForToast(step3, R.id.tv_agin, "请上传图片");
         pick(step3, "adapter", picture("detail.png"));
 
@@ -268,9 +285,29 @@ public class CrowdJobsTest extends AppTestBase {
         assertEquals("上架", row(root).<TextView>findViewById(R.id.tv_update).getText().toString());
         // only the colours and sizes given a stock have one
         RecyclerView rows = ((RefreshWithEmptyViewLayout) manage.findViewById(R.id.empty_refresh_layout)).getRecyclerView();
-        for (Object g : ((BaseRecyclerAdapter<?, ?>) rows.getAdapter()).getData()) {
-            if (((CommodityListBean) g).title.equals("测试新款连衣裙")) assertEquals("17", ((CommodityListBean) g).stock);
-        }
+        assertEquals("17", stock(rows));
+        // a stock changed in the attribute step is saved
+        View item = row(root);
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
+        CommodityDetailsActivity details = tapOpen(manage, item);
+        waitFor(() -> {
+            frames();
+            return "上架".contentEquals(details.<TextView>findViewById(R.id.tv_update).getText());
+        });
+        CommodityAdd02Activity edit = tapOpen(details, details.findViewById(R.id.rl_attribute));
+        RecyclerView stocks = edit.findViewById(R.id.rv_commodity_parameter_cichun);
+        waitFor(() -> {
+            frames();
+            return stocks.getChildCount() > 0;
+        });
+        ((EditText) stocks.getChildAt(0).findViewById(R.id.input)).setText("20");
+        edit.findViewById(R.id.tv_agin).performClick();
+        waitFor(edit::isFinishing);
+        shadowOf(manage).receiveResult(details.getIntent(), Activity.RESULT_OK, null);
+        waitFor(() -> {
+            frames();
+            return "25".equals(stock(rows));
+        });
         row(root).findViewById(R.id.tv_update).performClick();
         waitFor(() -> {
             frames();
@@ -288,6 +325,13 @@ public class CrowdJobsTest extends AppTestBase {
             frames();
             return find(root, "测试新款连衣裙") == null;
         });
+    }
+
+    private static String stock(RecyclerView rows) {
+        for (Object g : ((BaseRecyclerAdapter<?, ?>) rows.getAdapter()).getData()) {
+            if (((CommodityListBean) g).title.equals("测试新款连衣裙")) return ((CommodityListBean) g).stock;
+        }
+        return null;
     }
 
     private static View row(View root) {

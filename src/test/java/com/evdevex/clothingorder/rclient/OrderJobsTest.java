@@ -139,9 +139,14 @@ public class OrderJobsTest extends AppTestBase {
     @Test
     public void cartDeletesTheChosenGoodsInEditMode() {
         login("13800000001", "123456");
-        post("cart/op", TOKEN + "action=update&goods_json=" + enc("[{\"skuid\":\"5011023\",\"number\":1,\"goodsid\":\"5\"}]"));
+        post("cart/op", TOKEN + "action=update&goods_json=" + enc("[{\"skuid\":\"5011023\",\"number\":1,\"goodsid\":\"5\"},"
+                + "{\"skuid\":\"2011021\",\"number\":1},{\"skuid\":\"2012021\",\"number\":1},{\"skuid\":\"2013021\",\"number\":1},{\"skuid\":\"2014021\",\"number\":1}]"));
         ShoppingCarActivity cart = start(new Intent(app(), ShoppingCarActivity.class));
         until(() -> texts(cart).contains("结算(0)") && cartCount() > 0);
+        // a goods in four colours fades its colour lines out
+        View tee = withText(cart.getWindow().getDecorView(), "纯棉圆领T恤");
+        while (tee.findViewById(R.id.view_white_transparent) == null) tee = (View) tee.getParent();
+        assertEquals(View.VISIBLE, tee.findViewById(R.id.view_white_transparent).getVisibility());
         cart.findViewById(R.id.tv_edit).performClick();
         assertTrue(texts(cart).contains("完成") && texts(cart).contains("删除(0)"));
         cart.findViewById(R.id.tv_delete).performClick();
@@ -288,6 +293,16 @@ public class OrderJobsTest extends AppTestBase {
         ApplyAfterSalesActivity apply = tapOpen(goods, withText(goods.getWindow().getDecorView(), "申请售后"));
         until(() -> ((TextView) apply.findViewById(R.id.tv_goods_name)).getText().length() > 0);
         assertTrue(texts(apply).stream().noneMatch(t -> t.contains("null")));
+        // a quantity typed over what was bought shows as the most that can be returned, as the summary counts it
+        apply.findViewById(R.id.iv_edit).performClick();
+        View spec = dialogView(apply, "specificationFragment");
+        until(() -> ((RecyclerView) spec.findViewById(R.id.rv_size)).getChildCount() > 0);
+        View size = ((RecyclerView) spec.findViewById(R.id.rv_size)).getChildAt(0);
+        EditText typed = size.findViewById(R.id.edit_number);
+        typed.setText("99");
+        String shown = ((TextView) size.findViewById(R.id.tv_size)).getText() + "/" + typed.getText() + "件";
+        assertTrue(shown, !"99".contentEquals(typed.getText()) && texts(spec).stream().anyMatch(t -> t.contains(shown)));
+        spec.findViewById(R.id.iv_close).performClick();
         apply.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择售后原因", ShadowToast.getTextOfLatestToast());
         apply.findViewById(R.id.cardview_after_sales_why).performClick();

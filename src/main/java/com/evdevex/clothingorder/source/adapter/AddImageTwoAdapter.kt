@@ -49,6 +49,8 @@ internal class AddImageTwoAdapter(val maxCount: Int = 5) : ImageAdapterTwo() {
         binding.deleteImageTwo.setOnClickListener {
             data.removeAt(holder.adapterPosition)
             notifyItemRemoved(holder.adapterPosition)
+            // Going below maxCount brings the add tile back at the end.
+            if (data.size == maxCount - 1) notifyItemInserted(data.size)
         }
         binding.imageViewTwo.setOnClickListener {
             when (getItemViewType(holder.adapterPosition)) {
@@ -81,6 +83,9 @@ internal class AddImageTwoAdapter(val maxCount: Int = 5) : ImageAdapterTwo() {
                                             data.size.let { start ->
                                                 data.addAll(list)
                                                 notifyItemRangeInserted(start, list.size)
+                                                // Reaching maxCount drops the add tile, which now
+                                                // follows the inserted images.
+                                                if (data.size == maxCount) notifyItemRemoved(data.size)
                                             }
                                         }
                                     }

@@ -101,9 +101,9 @@ public class AddAndSubtractLayout extends LinearLayout implements View.OnClickLi
         } catch (NumberFormatException e) {
             return;
         }
-        // The cap applies only to the model, not the field. With max 5 and 9 typed,
-        // clothingSize.number becomes 5 while the field still shows 9.
-        if (maxNumber != -1 && numberInt > maxNumber) numberInt = maxNumber;
+        // A typed value over the cap is replaced by the cap in the field and in the model. With max 5
+        // and 9 typed, both show 5.
+        if (maxNumber != -1 && numberInt > maxNumber) s.replace(0, s.length(), "" + (numberInt = maxNumber));
         customSetNumberInt(numberInt);
         if (numRefreshListener != null) {
             numRefreshListener.onNumRefresh();

@@ -27,8 +27,8 @@ class ShoppingGoodsAdapter : BaseDataBindingRecyclerAdapter<ItemShoppingGoodsBin
         }
         val adapter = ShoppingColorSizeAdapter()
         holder.binding.includeShoppingGoods.rvColorSize.setAdapter(adapter)
-        holder.binding.includeShoppingGoods.viewWhiteTransparent.visibility = if (adapter.getItemCount() >= 4) View.VISIBLE else View.GONE
         adapter.setData(ShoppingColorSizeAdapter.transverterToShowStrings(item.paramList))
+        holder.binding.includeShoppingGoods.viewWhiteTransparent.visibility = if (adapter.getItemCount() >= 4) View.VISIBLE else View.GONE
 
         holder.binding.includeShoppingGoods.tvCheck.setChecked(item.selectGoodsType)
         holder.binding.includeShoppingGoods.tvGoodsName.setText(item.title)

@@ -391,12 +391,10 @@ class CommodityAdd02Activity : BaseActivity<GoodsParamPresenter, GoodsParamPrese
                 if (goodsManageBean.params.length > 1){
                     goodsManageBean.params = goodsManageBean.params.substring(1, goodsManageBean.params.length)
                 }
+                goodsManageBean.sku= toString
                 if (type == "update"){
                     mPresenter.getgoodslist(goodsManageBean)
                 }else{
-                    // The sku string is set only when adding; updates send the parameter string
-                    // alone.
-                    goodsManageBean.sku= toString
                     startActivity(CommodityAdd03Activity.generateIntent(this@CommodityAdd02Activity,type = "add",goodsManageBean = goodsManageBean).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
                     finish()
                 }
